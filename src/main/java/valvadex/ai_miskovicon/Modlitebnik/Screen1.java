@@ -1,18 +1,50 @@
 package valvadex.ai_miskovicon.Modlitebnik;
 
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The screen is both an App Inventor Form and a Runnable, so a run() method must be reachable from
@@ -26,317 +58,317 @@ public class Screen1 extends Form implements Runnable
    * static final here to be assigned exactly once in a static initializer, before any handler can
    * read it.
    */
-  static final SimpleSymbol Lit297;
-  static final SimpleSymbol Lit296;
-  static final SimpleSymbol Lit295;
-  static final SimpleSymbol Lit294;
-  static final SimpleSymbol Lit293;
-  static final SimpleSymbol Lit292;
-  static final SimpleSymbol Lit291;
-  static final SimpleSymbol Lit290;
-  static final SimpleSymbol Lit289;
-  static final SimpleSymbol Lit288;
-  static final SimpleSymbol Lit287;
-  static final SimpleSymbol Lit286;
-  static final SimpleSymbol Lit285;
-  static final SimpleSymbol Lit284;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
   /**
    * FString is a mutable character sequence. A change made through one of these shared static
    * constants would be seen by every place that uses it.
    */
-  static final FString Lit283;
-  static final SimpleSymbol Lit282;
-  static final FString Lit281;
-  static final SimpleSymbol Lit280;
+  static final FString image2ClassName2;
+  static final SimpleSymbol imageName;
+  static final FString image2ClassName;
+  static final SimpleSymbol button17Env;
   /**
-   * Lit4 sits out of numeric order among the Lit279 run. Its number, not its position, is what
+   * textType sits out of numeric order among the button17ClickArgTypes run. Its number, not its position, is what
    * identifies it.
    */
-  static final SimpleSymbol Lit4;
+  static final SimpleSymbol textType;
   /**
-   * From Lit279 down to Lit70 the constant types repeat every fourteen numbers, each run opening
-   * with a PairWithPosition. For example, 279 − 14 × 14 = 83, and Lit83 opens the last full run.
+   * From button17ClickArgTypes down to button2Env the constant types repeat every fourteen numbers, each run opening
+   * with a PairWithPosition. For example, 279 − 14 × 14 = 83, and button3ClickArgTypes opens the last full run.
    * Changing the type of one entry breaks that pattern for its run.
    */
-  static final PairWithPosition Lit279;
-  static final FString Lit278;
-  static final IntNum Lit277;
-  static final IntNum Lit276;
-  static final DFloNum Lit275;
-  static final IntNum Lit274;
-  static final SimpleSymbol Lit273;
-  static final FString Lit272;
-  static final FString Lit271;
-  static final DFloNum Lit270;
-  static final IntNum Lit269;
-  static final SimpleSymbol Lit268;
-  static final FString Lit267;
-  static final SimpleSymbol Lit266;
-  static final PairWithPosition Lit265;
-  static final FString Lit264;
-  static final IntNum Lit263;
-  static final IntNum Lit262;
-  static final DFloNum Lit261;
-  static final IntNum Lit260;
-  static final SimpleSymbol Lit259;
-  static final FString Lit258;
-  static final FString Lit257;
-  static final DFloNum Lit256;
-  static final IntNum Lit255;
-  static final SimpleSymbol Lit254;
-  static final FString Lit253;
-  static final SimpleSymbol Lit252;
-  static final PairWithPosition Lit251;
-  static final FString Lit250;
-  static final IntNum Lit249;
-  static final IntNum Lit248;
-  static final DFloNum Lit247;
-  static final IntNum Lit246;
-  static final SimpleSymbol Lit245;
-  static final FString Lit244;
-  static final FString Lit243;
-  static final DFloNum Lit242;
-  static final IntNum Lit241;
-  static final SimpleSymbol Lit240;
-  static final FString Lit239;
-  static final SimpleSymbol Lit238;
-  static final PairWithPosition Lit237;
-  static final FString Lit236;
-  static final IntNum Lit235;
-  static final IntNum Lit234;
-  static final DFloNum Lit233;
-  static final IntNum Lit232;
-  static final SimpleSymbol Lit231;
-  static final FString Lit230;
-  static final FString Lit229;
-  static final DFloNum Lit228;
-  static final IntNum Lit227;
-  static final SimpleSymbol Lit226;
-  static final FString Lit225;
-  static final SimpleSymbol Lit224;
-  static final PairWithPosition Lit223;
-  static final FString Lit222;
-  static final IntNum Lit221;
-  static final IntNum Lit220;
-  static final DFloNum Lit219;
-  static final IntNum Lit218;
-  static final SimpleSymbol Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final DFloNum Lit214;
-  static final IntNum Lit213;
-  static final SimpleSymbol Lit212;
-  static final FString Lit211;
-  static final SimpleSymbol Lit210;
-  static final PairWithPosition Lit209;
-  static final FString Lit208;
-  static final IntNum Lit207;
-  static final IntNum Lit206;
-  static final DFloNum Lit205;
-  static final IntNum Lit204;
-  static final SimpleSymbol Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final DFloNum Lit200;
-  static final IntNum Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final SimpleSymbol Lit196;
-  static final PairWithPosition Lit195;
-  static final FString Lit194;
-  static final IntNum Lit193;
-  static final IntNum Lit192;
-  static final DFloNum Lit191;
-  static final IntNum Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final DFloNum Lit186;
-  static final IntNum Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final PairWithPosition Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
-  static final IntNum Lit178;
-  static final DFloNum Lit177;
-  static final IntNum Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final DFloNum Lit172;
-  static final IntNum Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final SimpleSymbol Lit168;
-  static final PairWithPosition Lit167;
-  static final FString Lit166;
-  static final IntNum Lit165;
-  static final IntNum Lit164;
-  static final DFloNum Lit163;
-  static final IntNum Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final DFloNum Lit158;
-  static final IntNum Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final SimpleSymbol Lit154;
-  static final PairWithPosition Lit153;
-  static final FString Lit152;
-  static final IntNum Lit151;
-  static final IntNum Lit150;
-  static final DFloNum Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final DFloNum Lit144;
-  static final IntNum Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final PairWithPosition Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final IntNum Lit136;
-  static final DFloNum Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final DFloNum Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final PairWithPosition Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final IntNum Lit122;
-  static final DFloNum Lit121;
-  static final IntNum Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final DFloNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final FString Lit110;
-  static final IntNum Lit109;
-  static final IntNum Lit108;
-  static final DFloNum Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final DFloNum Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final DFloNum Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final DFloNum Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final PairWithPosition Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final IntNum Lit80;
-  static final DFloNum Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final DFloNum Lit74;
-  static final IntNum Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final SimpleSymbol Lit70;
-  static final PairWithPosition Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final IntNum Lit66;
-  static final DFloNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final DFloNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final DFloNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final FString Lit37;
-  static final FString Lit36;
-  static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final FString Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final PairWithPosition button17ClickArgTypes;
+  static final FString button17ClassName2;
+  static final IntNum button17Width;
+  static final IntNum button17TextColor;
+  static final DFloNum button17FontSize;
+  static final IntNum button17BackgroundColor;
+  static final SimpleSymbol button17Name;
+  static final FString button17ClassName;
+  static final FString textBox18ClassName2;
+  static final DFloNum textBox18FontSize;
+  static final IntNum textBox18BackgroundColor;
+  static final SimpleSymbol textBox18Type;
+  static final FString textBox18ClassName;
+  static final SimpleSymbol button16Env;
+  static final PairWithPosition button16ClickArgTypes;
+  static final FString button16ClassName2;
+  static final IntNum button16Width;
+  static final IntNum button16TextColor;
+  static final DFloNum button16FontSize;
+  static final IntNum button16BackgroundColor;
+  static final SimpleSymbol button16Name;
+  static final FString button16ClassName;
+  static final FString textBox17ClassName2;
+  static final DFloNum textBox17FontSize;
+  static final IntNum textBox17BackgroundColor;
+  static final SimpleSymbol textBox17Type;
+  static final FString textBox17ClassName;
+  static final SimpleSymbol button15Env;
+  static final PairWithPosition button15CallSite;
+  static final FString button15ClassName2;
+  static final IntNum button15Width;
+  static final IntNum button15TextColor;
+  static final DFloNum button15FontSize;
+  static final IntNum button15BackgroundColor;
+  static final SimpleSymbol button15Type;
+  static final FString button15ClassName;
+  static final FString textBox16ClassName2;
+  static final DFloNum textBox16FontSize;
+  static final IntNum textBox16BackgroundColor;
+  static final SimpleSymbol textBox16Type;
+  static final FString textBox16ClassName;
+  static final SimpleSymbol button14Env;
+  static final PairWithPosition button14ClickArgTypes;
+  static final FString button14ClassName2;
+  static final IntNum button14Width;
+  static final IntNum button14TextColor;
+  static final DFloNum button14FontSize;
+  static final IntNum button14BackgroundColor;
+  static final SimpleSymbol button14Type;
+  static final FString button14ClassName;
+  static final FString textBox14ClassName2;
+  static final DFloNum textBox14FontSize;
+  static final IntNum textBox14BackgroundColor;
+  static final SimpleSymbol textBox14Type;
+  static final FString textBox14ClassName;
+  static final SimpleSymbol button13Env;
+  static final PairWithPosition button13ClickArgTypes;
+  static final FString button13ClassName2;
+  static final IntNum button13Width;
+  static final IntNum button13TextColor;
+  static final DFloNum button13FontSize;
+  static final IntNum button13BackgroundColor;
+  static final SimpleSymbol button13Type;
+  static final FString button13ClassName;
+  static final FString textBox13ClassName2;
+  static final DFloNum textBox13FontSize;
+  static final IntNum textBox13BackgroundColor;
+  static final SimpleSymbol textBox13Type;
+  static final FString textBox13ClassName;
+  static final SimpleSymbol button12Env;
+  static final PairWithPosition button12ClickArgTypes;
+  static final FString button12ClassName2;
+  static final IntNum button12Width;
+  static final IntNum button12TextColor;
+  static final DFloNum button12FontSize;
+  static final IntNum button12BackgroundColor;
+  static final SimpleSymbol button12Type;
+  static final FString button12ClassName;
+  static final FString textBox11ClassName2;
+  static final DFloNum textBox11FontSize;
+  static final IntNum textBox11BackgroundColor;
+  static final SimpleSymbol textBox11Type;
+  static final FString textBox11ClassName;
+  static final SimpleSymbol button11Env;
+  static final PairWithPosition button11ClickArgTypes;
+  static final FString button11ClassName2;
+  static final IntNum button11Width;
+  static final IntNum button11TextColor;
+  static final DFloNum button11FontSize;
+  static final IntNum button11BackgroundColor;
+  static final SimpleSymbol button11Type;
+  static final FString button11ClassName;
+  static final FString textBox15ClassName2;
+  static final DFloNum textBox15FontSize;
+  static final IntNum textBox15BackgroundColor;
+  static final SimpleSymbol textBox15Type;
+  static final FString textBox15ClassName;
+  static final SimpleSymbol button10Env;
+  static final PairWithPosition button10ClickArgTypes;
+  static final FString button10ClassName2;
+  static final IntNum button10Width;
+  static final IntNum button10TextColor;
+  static final DFloNum button10FontSize;
+  static final IntNum button10BackgroundColor;
+  static final SimpleSymbol button10Name;
+  static final FString button10ClassName;
+  static final FString textBox4ClassName2;
+  static final DFloNum textBoxAfterButton6FontSize;
+  static final IntNum textBoxAfterButton6BackgroundColor;
+  static final SimpleSymbol textBoxAfterButton6Name;
+  static final FString textBox4ClassName;
+  static final SimpleSymbol button6Env;
+  static final PairWithPosition button6ClickArgTypes;
+  static final FString button6ClassName2;
+  static final IntNum button6Width;
+  static final IntNum button6TextColor;
+  static final DFloNum button6FontSize;
+  static final IntNum button6BackgroundColor;
+  static final SimpleSymbol button6Name;
+  static final FString button6ClassName;
+  static final FString textBox5ClassName2;
+  static final DFloNum textBoxAfterButton7FontSize;
+  static final IntNum textBoxAfterButton7BackgroundColor;
+  static final SimpleSymbol textBoxAfterButton7Name;
+  static final FString textBox5ClassName;
+  static final SimpleSymbol button7Env;
+  static final PairWithPosition button7ClickArgTypes;
+  static final FString button7ClassName2;
+  static final IntNum button7Width;
+  static final IntNum button7TextColor;
+  static final DFloNum button7FontSize;
+  static final IntNum button7BackgroundColor;
+  static final SimpleSymbol button7Name;
+  static final FString button7ClassName;
+  static final FString textBox7ClassName2;
+  static final DFloNum textBoxAfterButton9FontSize;
+  static final IntNum textBoxAfterButton9BackgroundColor;
+  static final SimpleSymbol textBoxAfterButton9Name;
+  static final FString textBox7ClassName;
+  static final SimpleSymbol button9Env;
+  static final PairWithPosition button9ClickArgTypes;
+  static final FString button9ClassName2;
+  static final IntNum button9Width;
+  static final IntNum button9TextColor;
+  static final DFloNum button9FontSize;
+  static final IntNum button9BackgroundColor;
+  static final SimpleSymbol button9Name;
+  static final FString button9ClassName;
+  static final FString textBox8ClassName2;
+  static final DFloNum textBoxAfterButton8FontSize;
+  static final IntNum textBoxAfterButton8BackgroundColor;
+  static final SimpleSymbol textBoxAfterButton8Name;
+  static final FString textBox8ClassName;
+  static final SimpleSymbol button8Env;
+  static final PairWithPosition button8ClickArgTypes;
+  static final FString button8ClassName2;
+  static final IntNum button8Width;
+  static final IntNum button8TextColor;
+  static final DFloNum button8FontSize;
+  static final IntNum button8BackgroundColor;
+  static final SimpleSymbol button8Name;
+  static final FString button8ClassName;
+  static final FString textBox9ClassName2;
+  static final DFloNum textBoxAfterButton5FontSize;
+  static final IntNum textBoxAfterButton5BackgroundColor;
+  static final SimpleSymbol textBoxAfterButton5Name;
+  static final FString textBox9ClassName;
+  static final SimpleSymbol button5Env;
+  static final PairWithPosition button5ClickArgTypes;
+  static final FString button5ClassName2;
+  static final IntNum button5Width;
+  static final IntNum button5TextColor;
+  static final DFloNum button5FontSize;
+  static final IntNum button5BackgroundColor;
+  static final SimpleSymbol button5Component;
+  static final FString button5ClassName;
+  static final FString textBox10ClassName2;
+  static final DFloNum textBox10FontSize;
+  static final IntNum textBox10BackgroundColor;
+  static final SimpleSymbol textBox10Symbol;
+  static final FString textBox10ClassName;
+  static final SimpleSymbol button4Env;
+  static final PairWithPosition button4ClickArgTypes;
+  static final FString button4ClassName2;
+  static final IntNum button4Width;
+  static final IntNum button4TextColor;
+  static final DFloNum button4FontSize;
+  static final IntNum button4BackgroundColor;
+  static final SimpleSymbol button4Component;
+  static final FString button4ClassName;
+  static final FString textBox3ClassName2;
+  static final DFloNum textBox3FontSize;
+  static final IntNum textBox3BackgroundColor;
+  static final SimpleSymbol textBox3Component;
+  static final FString textBox3ClassName;
+  static final SimpleSymbol button3Env;
+  static final PairWithPosition button3ClickArgTypes;
+  static final FString button3ClassName2;
+  static final IntNum button3Width;
+  static final IntNum button3TextColor;
+  static final DFloNum button3FontSize;
+  static final IntNum button3BackgroundColor;
+  static final SimpleSymbol button3Component;
+  static final FString button3ClassName;
+  static final FString textBox2ClassName2;
+  static final DFloNum textBox2FontSize;
+  static final IntNum textBox2BackgroundColor;
+  static final SimpleSymbol textBox2Component;
+  static final FString textBox2ClassName;
+  static final SimpleSymbol button2Env;
+  static final PairWithPosition button2ClickArgTypes;
+  static final FString button2ClassName2;
+  static final IntNum button2Width;
+  static final IntNum button2TextColor;
+  static final DFloNum button2FontSize;
+  static final IntNum button2BackgroundColor;
+  static final SimpleSymbol button2Component;
+  static final FString button2ClassName;
+  static final FString textBox1ClassName2;
+  static final SimpleSymbol hintProperty;
+  static final IntNum textBoxSize;
+  static final DFloNum textBox1FontSize;
+  static final SimpleSymbol enabledProperty;
+  static final IntNum textBox1BackgroundColor;
+  static final SimpleSymbol textBox1Component;
+  static final FString textBox1ClassName;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol button1Env;
+  static final PairWithPosition button1ClickArgTypes;
+  static final FString button1ClassName2;
+  static final IntNum button1Width;
+  static final IntNum button1TextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum buttonShape;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum buttonHeight;
+  static final SimpleSymbol heightProperty;
+  static final DFloNum button1FontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum button1BackgroundColor;
+  static final SimpleSymbol button1Component;
+  static final FString button1ClassName;
+  static final FString image1ClassName2;
+  static final IntNum imageSize;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol imageComponent;
+  static final FString image1ClassName;
+  static final SimpleSymbol versionNameProperty;
+  static final IntNum versionCodeValue;
+  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol highContrastProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol aboutScreenProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol messageKey;
+  static final SimpleSymbol formName;
   /**
    * This field has the same simple name as the class. Inside this class, an expression using the
    * name Screen1 resolves to this field before the type. It is a mutable static reference, so it
@@ -348,78 +380,78 @@ public class Screen1 extends Form implements Runnable
    * assigned throws NullPointerException. Because they are static, one assignment serves every
    * instance of the screen.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod globalVarThunk = null;
+  static ModuleMethod formDoAfterCreationFn = null;
+  static ModuleMethod image1ReplFn = null;
+  static ModuleMethod image1AddFn = null;
+  static ModuleMethod button1ReplFn = null;
+  static ModuleMethod button1AddFn = null;
+  static ModuleMethod textBox1ReplFn = null;
+  static ModuleMethod textBox1AddFn = null;
+  static ModuleMethod button2ReplFn = null;
+  static ModuleMethod button2AddFn = null;
+  static ModuleMethod textBox2ReplFn = null;
+  static ModuleMethod textBox2AddFn = null;
+  static ModuleMethod button3ReplFn = null;
+  static ModuleMethod button3AddFn = null;
+  static ModuleMethod textBox3ReplFn = null;
+  static ModuleMethod textBox3AddFn = null;
+  static ModuleMethod button4ReplFn = null;
+  static ModuleMethod button4AddFn = null;
+  static ModuleMethod textBox10ReplFn = null;
+  static ModuleMethod textBox10AddFn = null;
+  static ModuleMethod button5ReplFn = null;
+  static ModuleMethod button5AddFn = null;
+  static ModuleMethod textBox9ReplFn = null;
+  static ModuleMethod textBox9AddFn = null;
+  static ModuleMethod button8ReplFn = null;
+  static ModuleMethod button8AddFn = null;
+  static ModuleMethod textBox8ReplFn = null;
+  static ModuleMethod textBox8AddFn = null;
+  static ModuleMethod button9ReplFn = null;
+  static ModuleMethod button9AddFn = null;
+  static ModuleMethod textBox7ReplFn = null;
+  static ModuleMethod textBox7AddFn = null;
+  static ModuleMethod button7ReplFn = null;
+  static ModuleMethod button7AddFn = null;
+  static ModuleMethod textBox5ReplFn = null;
+  static ModuleMethod textBox5AddFn = null;
+  static ModuleMethod button6ReplFn = null;
+  static ModuleMethod button6AddFn = null;
+  static ModuleMethod textBox4ReplFn = null;
+  static ModuleMethod textBox4AddFn = null;
+  static ModuleMethod button10ReplFn = null;
+  static ModuleMethod button10AddFn = null;
+  static ModuleMethod textBox15ReplFn = null;
+  static ModuleMethod textBox15AddFn = null;
+  static ModuleMethod button11ReplFn = null;
+  static ModuleMethod button11AddFn = null;
+  static ModuleMethod textBox11ReplFn = null;
+  static ModuleMethod textBox11AddFn = null;
+  static ModuleMethod button12ReplFn = null;
+  static ModuleMethod button12AddFn = null;
+  static ModuleMethod textBox13ReplFn = null;
+  static ModuleMethod textBox13AddFn = null;
+  static ModuleMethod button13ReplFn = null;
+  static ModuleMethod button13AddFn = null;
+  static ModuleMethod textBox14ReplFn = null;
+  static ModuleMethod textBox14AddFn = null;
+  static ModuleMethod button14ReplFn = null;
+  static ModuleMethod button14AddFn = null;
+  static ModuleMethod textBox16ReplFn = null;
+  static ModuleMethod textBox16AddFn = null;
+  static ModuleMethod button15ReplFn = null;
+  static ModuleMethod button15AddFn = null;
+  static ModuleMethod textBox17ReplFn = null;
+  static ModuleMethod textBox17AddFn = null;
+  static ModuleMethod button16ReplFn = null;
+  static ModuleMethod button16AddFn = null;
+  static ModuleMethod textBox18ReplFn = null;
+  static ModuleMethod textBox18AddFn = null;
+  static ModuleMethod button17ReplFn = null;
+  static ModuleMethod button17AddFn = null;
+  static ModuleMethod image2ReplFn = null;
+  static ModuleMethod image2AddFn = null;
   /**
    * This is a boxed Boolean, so it can be null as well as true or false. Unboxing it while it is
    * null, for example in a plain if test, throws NullPointerException.
@@ -524,4 +556,2625 @@ public class Screen1 extends Form implements Runnable
   public TextBox TextBox7;
   public TextBox TextBox8;
   public TextBox TextBox9;
+
+    /**
+     * This screen holds the constants for its components. For each Button and TextBox there is a class
+     * name, a symbol and the property values; for each Button there is also the name and argument
+     * types of its Click handler. Groups are declared and assigned from Button17 down to Button1, with
+     * one TextBox between neighbouring buttons. TextBox numbers do not follow the button numbers, so
+     * find a group by its name, not by its position in the list.
+     */
+    // Interned symbols and literal values of the compiled screen; colors are stored as unsigned 32-bit words.
+    static {
+        // One try covers every assignment. readResolve is declared to throw the checked
+        // ObjectStreamException, so these calls cannot sit outside a handler. If any assignment
+        // throws, the rest are skipped and none of the constants is usable.
+        try {
+            // readResolve returns the canonical symbol for the name, so every symbol here is the
+            // same instance as any other interned symbol with that text and can be compared by
+            // identity. The cast is needed because readResolve is declared to return Object.
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // The two class-name fields of one component hold equal text but are separate FString
+            // objects. FString is a mutable character sequence, so changing one of them leaves the
+            // other as it was.
+            image2ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+            imageName = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            // Handler symbols join the component symbol and the event name with '$': Button17 and
+            // Click give Button17$Click. Renaming a component means changing its plain symbol and
+            // its handler symbol together, or the two no longer match.
+            button17Env = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            // textType is a blank static final that every ClickArgTypes list reads. It has to be
+            // assigned before the first of those lists is built. Placing it after one of them is a
+            // compile error, because the field would be read before it is definitely assigned.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // This builds a one-element list holding the text type, tagged with a file name and a
+            // position. The lists of the different buttons hold the same symbol and differ only in
+            // the position number. Those positions fall steadily from Button17 down to Button1,
+            // the opposite of the order in which the handlers are created here.
+            button17ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    2736203);
+            button17ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            // Every button gets this width, white text (words {-1, 0}) and font size 12. Change
+            // all of them together if the buttons are to stay alike.
+            button17Width = IntNum.make(-1090);
+            // The array has two words and the upper word stays at Java's default of zero, which
+            // keeps the sign bit clear. IntNum reads the words least significant first, so {-1, 0}
+            // is 0x00000000FFFFFFFF = 4294967295. IntNum.make(-1) on its own would be the negative
+            // number -1, so every color below is built this way.
+            int[] button17TextColorWords = new int[2];
+            button17TextColorWords[0] = -1;
+            button17TextColor = IntNum.make(button17TextColorWords);
+            // DFloNum.make(12) widens the int argument to the double 12.0. The TextBoxes use 1.0
+            // instead, and both values are kept as DFloNum, not IntNum.
+            button17FontSize = DFloNum.make(12);
+            int[] button17BackgroundColorWords = new int[2];
+            // Read unsigned, -6324177 is 0xFF9F802F = 4288643119. Button backgrounds alternate
+            // between this word and -3166883 (0xFFCFAD5D = 4291800413) in the order they are
+            // assigned here, starting with this one for Button17 and ending with it again for
+            // Button1. A button added in the middle shifts that alternation unless the neighbours
+            // are changed too.
+            button17BackgroundColorWords[0] = -6324177;
+            button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
+            button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox18ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            // All TextBox groups share the same pattern: font size 1.0, a background word of
+            // -16777216 and the TextBox class name twice. Only TextBox1 adds a height, and it is
+            // the only group followed by the Hint and Enabled symbols.
+            textBox18FontSize = DFloNum.make(1.0);
+            int[] textBox18BackgroundColorWords = new int[2];
+            // Read unsigned, -16777216 is 0xFF000000 = 4278190080. Every TextBox background uses
+            // this same word, and so do the screen's PrimaryColorDark, PrimaryColor,
+            // BackgroundColor and AccentColor.
+            textBox18BackgroundColorWords[0] = -16777216;
+            textBox18BackgroundColor = IntNum.make(textBox18BackgroundColorWords);
+            textBox18Type = (SimpleSymbol) new SimpleSymbol("TextBox18").readResolve();
+            textBox18ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button16Env = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            button16ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    2580559);
+            button16ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button16Width = IntNum.make(-1090);
+            int[] button16TextColorWords = new int[2];
+            button16TextColorWords[0] = -1;
+            button16TextColor = IntNum.make(button16TextColorWords);
+            button16FontSize = DFloNum.make(12);
+            int[] button16BackgroundColorWords = new int[2];
+            button16BackgroundColorWords[0] = -3166883;
+            button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
+            button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox17ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox17FontSize = DFloNum.make(1.0);
+            int[] textBox17BackgroundColorWords = new int[2];
+            textBox17BackgroundColorWords[0] = -16777216;
+            textBox17BackgroundColor = IntNum.make(textBox17BackgroundColorWords);
+            textBox17Type = (SimpleSymbol) new SimpleSymbol("TextBox17").readResolve();
+            textBox17ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button15Env = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            button15CallSite = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    2424910);
+            button15ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button15Width = IntNum.make(-1090);
+            int[] button15TextColorWords = new int[2];
+            button15TextColorWords[0] = -1;
+            button15TextColor = IntNum.make(button15TextColorWords);
+            button15FontSize = DFloNum.make(12);
+            int[] button15BackgroundColorWords = new int[2];
+            button15BackgroundColorWords[0] = -6324177;
+            button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
+            button15Type = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox16ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox16FontSize = DFloNum.make(1.0);
+            int[] textBox16BackgroundColorWords = new int[2];
+            textBox16BackgroundColorWords[0] = -16777216;
+            textBox16BackgroundColor = IntNum.make(textBox16BackgroundColorWords);
+            textBox16Type = (SimpleSymbol) new SimpleSymbol("TextBox16").readResolve();
+            textBox16ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button14Env = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            button14ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    2269259);
+            button14ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button14Width = IntNum.make(-1090);
+            int[] button14TextColorWords = new int[2];
+            button14TextColorWords[0] = -1;
+            button14TextColor = IntNum.make(button14TextColorWords);
+            button14FontSize = DFloNum.make(12);
+            int[] button14BackgroundColorWords = new int[2];
+            button14BackgroundColorWords[0] = -3166883;
+            button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
+            button14Type = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox14ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox14FontSize = DFloNum.make(1.0);
+            int[] textBox14BackgroundColorWords = new int[2];
+            textBox14BackgroundColorWords[0] = -16777216;
+            textBox14BackgroundColor = IntNum.make(textBox14BackgroundColorWords);
+            textBox14Type = (SimpleSymbol) new SimpleSymbol("TextBox14").readResolve();
+            textBox14ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button13Env = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            button13ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    2113613);
+            button13ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button13Width = IntNum.make(-1090);
+            int[] button13TextColorWords = new int[2];
+            button13TextColorWords[0] = -1;
+            button13TextColor = IntNum.make(button13TextColorWords);
+            button13FontSize = DFloNum.make(12);
+            int[] button13BackgroundColorWords = new int[2];
+            button13BackgroundColorWords[0] = -6324177;
+            button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
+            button13Type = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox13ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox13FontSize = DFloNum.make(1.0);
+            int[] textBox13BackgroundColorWords = new int[2];
+            textBox13BackgroundColorWords[0] = -16777216;
+            textBox13BackgroundColor = IntNum.make(textBox13BackgroundColorWords);
+            textBox13Type = (SimpleSymbol) new SimpleSymbol("TextBox13").readResolve();
+            textBox13ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button12Env = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            button12ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1957970);
+            button12ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button12Width = IntNum.make(-1090);
+            int[] button12TextColorWords = new int[2];
+            button12TextColorWords[0] = -1;
+            button12TextColor = IntNum.make(button12TextColorWords);
+            button12FontSize = DFloNum.make(12);
+            int[] button12BackgroundColorWords = new int[2];
+            button12BackgroundColorWords[0] = -3166883;
+            button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
+            button12Type = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox11ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox11FontSize = DFloNum.make(1.0);
+            int[] textBox11BackgroundColorWords = new int[2];
+            textBox11BackgroundColorWords[0] = -16777216;
+            textBox11BackgroundColor = IntNum.make(textBox11BackgroundColorWords);
+            textBox11Type = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
+            textBox11ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button11Env = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            button11ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1802320);
+            button11ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button11Width = IntNum.make(-1090);
+            int[] button11TextColorWords = new int[2];
+            button11TextColorWords[0] = -1;
+            button11TextColor = IntNum.make(button11TextColorWords);
+            button11FontSize = DFloNum.make(12);
+            int[] button11BackgroundColorWords = new int[2];
+            button11BackgroundColorWords[0] = -6324177;
+            button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
+            button11Type = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox15ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox15FontSize = DFloNum.make(1.0);
+            int[] textBox15BackgroundColorWords = new int[2];
+            textBox15BackgroundColorWords[0] = -16777216;
+            textBox15BackgroundColor = IntNum.make(textBox15BackgroundColorWords);
+            textBox15Type = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
+            textBox15ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button10Env = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1646675);
+            button10ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button10Width = IntNum.make(-1090);
+            int[] button10TextColorWords = new int[2];
+            button10TextColorWords[0] = -1;
+            button10TextColor = IntNum.make(button10TextColorWords);
+            button10FontSize = DFloNum.make(12);
+            int[] button10BackgroundColorWords = new int[2];
+            button10BackgroundColorWords[0] = -3166883;
+            button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
+            button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox4ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxAfterButton6FontSize = DFloNum.make(1.0);
+            int[] textBox4BackgroundColorWords = new int[2];
+            textBox4BackgroundColorWords[0] = -16777216;
+            textBoxAfterButton6BackgroundColor = IntNum.make(textBox4BackgroundColorWords);
+            textBoxAfterButton6Name = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            textBox4ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button6Env = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1491029);
+            button6ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button6Width = IntNum.make(-1090);
+            int[] button6TextColorWords = new int[2];
+            button6TextColorWords[0] = -1;
+            button6TextColor = IntNum.make(button6TextColorWords);
+            button6FontSize = DFloNum.make(12);
+            int[] button6BackgroundColorWords = new int[2];
+            button6BackgroundColorWords[0] = -6324177;
+            button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
+            button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox5ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxAfterButton7FontSize = DFloNum.make(1.0);
+            int[] textBox5BackgroundColorWords = new int[2];
+            textBox5BackgroundColorWords[0] = -16777216;
+            textBoxAfterButton7BackgroundColor = IntNum.make(textBox5BackgroundColorWords);
+            textBoxAfterButton7Name = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
+            textBox5ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button7Env = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1335376);
+            button7ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button7Width = IntNum.make(-1090);
+            int[] button7TextColorWords = new int[2];
+            button7TextColorWords[0] = -1;
+            button7TextColor = IntNum.make(button7TextColorWords);
+            button7FontSize = DFloNum.make(12);
+            int[] button7BackgroundColorWords = new int[2];
+            button7BackgroundColorWords[0] = -3166883;
+            button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
+            button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox7ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxAfterButton9FontSize = DFloNum.make(1.0);
+            int[] textBox7BackgroundColorWords = new int[2];
+            textBox7BackgroundColorWords[0] = -16777216;
+            textBoxAfterButton9BackgroundColor = IntNum.make(textBox7BackgroundColorWords);
+            textBoxAfterButton9Name = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
+            textBox7ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button9Env = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1179724);
+            button9ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button9Width = IntNum.make(-1090);
+            int[] button9TextColorWords = new int[2];
+            button9TextColorWords[0] = -1;
+            button9TextColor = IntNum.make(button9TextColorWords);
+            button9FontSize = DFloNum.make(12);
+            int[] button9BackgroundColorWords = new int[2];
+            button9BackgroundColorWords[0] = -6324177;
+            button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
+            button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox8ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxAfterButton8FontSize = DFloNum.make(1.0);
+            int[] textBox8BackgroundColorWords = new int[2];
+            textBox8BackgroundColorWords[0] = -16777216;
+            textBoxAfterButton8BackgroundColor = IntNum.make(textBox8BackgroundColorWords);
+            textBoxAfterButton8Name = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
+            textBox8ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button8Env = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    1024081);
+            button8ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button8Width = IntNum.make(-1090);
+            int[] button8TextColorWords = new int[2];
+            button8TextColorWords[0] = -1;
+            button8TextColor = IntNum.make(button8TextColorWords);
+            button8FontSize = DFloNum.make(12);
+            int[] button8BackgroundColorWords = new int[2];
+            button8BackgroundColorWords[0] = -3166883;
+            button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
+            button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox9ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBoxAfterButton5FontSize = DFloNum.make(1.0);
+            int[] textBox9BackgroundColorWords = new int[2];
+            textBox9BackgroundColorWords[0] = -16777216;
+            textBoxAfterButton5BackgroundColor = IntNum.make(textBox9BackgroundColorWords);
+            textBoxAfterButton5Name = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
+            textBox9ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button5Env = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    868431);
+            button5ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button5Width = IntNum.make(-1090);
+            int[] button5TextColorWords = new int[2];
+            button5TextColorWords[0] = -1;
+            button5TextColor = IntNum.make(button5TextColorWords);
+            button5FontSize = DFloNum.make(12);
+            int[] button5BackgroundColorWords = new int[2];
+            button5BackgroundColorWords[0] = -6324177;
+            button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
+            button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox10ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox10FontSize = DFloNum.make(1.0);
+            int[] textBox10BackgroundColorWords = new int[2];
+            textBox10BackgroundColorWords[0] = -16777216;
+            textBox10BackgroundColor = IntNum.make(textBox10BackgroundColorWords);
+            textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
+            textBox10ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button4Env = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    712784);
+            button4ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button4Width = IntNum.make(-1090);
+            int[] button4TextColorWords = new int[2];
+            button4TextColorWords[0] = -1;
+            button4TextColor = IntNum.make(button4TextColorWords);
+            button4FontSize = DFloNum.make(12);
+            int[] button4BackgroundColorWords = new int[2];
+            button4BackgroundColorWords[0] = -3166883;
+            button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
+            button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox3ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox3FontSize = DFloNum.make(1.0);
+            int[] textBox3BackgroundColorWords = new int[2];
+            textBox3BackgroundColorWords[0] = -16777216;
+            textBox3BackgroundColor = IntNum.make(textBox3BackgroundColorWords);
+            textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            textBox3ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button3Env = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    557138);
+            button3ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button3Width = IntNum.make(-1090);
+            int[] button3TextColorWords = new int[2];
+            button3TextColorWords[0] = -1;
+            button3TextColor = IntNum.make(button3TextColorWords);
+            button3FontSize = DFloNum.make(12);
+            int[] button3BackgroundColorWords = new int[2];
+            button3BackgroundColorWords[0] = -6324177;
+            button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
+            button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox2ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox2FontSize = DFloNum.make(1.0);
+            int[] textBox2BackgroundColorWords = new int[2];
+            textBox2BackgroundColorWords[0] = -16777216;
+            textBox2BackgroundColor = IntNum.make(textBox2BackgroundColorWords);
+            textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+            textBox2ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button2Env = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    401489);
+            button2ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button2Width = IntNum.make(-1090);
+            int[] button2TextColorWords = new int[2];
+            button2TextColorWords[0] = -1;
+            button2TextColor = IntNum.make(button2TextColorWords);
+            button2FontSize = DFloNum.make(12);
+            int[] button2BackgroundColorWords = new int[2];
+            button2BackgroundColorWords[0] = -3166883;
+            button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
+            button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox1ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            // Property-name symbols such as Hint and Enabled are created once, next to the first
+            // component that needs them. They are not repeated per component, so removing that
+            // component's group must not remove these symbols with it.
+            hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            // TextBox1 is the only TextBox given a height value (10).
+            textBoxSize = IntNum.make(10);
+            textBox1FontSize = DFloNum.make(1.0);
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            int[] textBox1BackgroundColorWords = new int[2];
+            textBox1BackgroundColorWords[0] = -16777216;
+            textBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
+            textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            // Click is the event part of every ButtonN$Click symbol above. The bare event name and
+            // those combined names must agree.
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1Env = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
+                    245839);
+            button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button1Width = IntNum.make(-1090);
+            int[] button1TextColorWords = new int[2];
+            button1TextColorWords[0] = -1;
+            button1TextColor = IntNum.make(button1TextColorWords);
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            // Button1 is the only button given shape and height values (1 and 50). The TextColor,
+            // Text, Shape, Height and FontSize symbols are created beside it.
+            buttonShape = IntNum.make(1);
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            buttonHeight = IntNum.make(50);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            button1FontSize = DFloNum.make(12);
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            int[] button1BackgroundColorWords = new int[2];
+            button1BackgroundColorWords[0] = -6324177;
+            button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+            button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            image1ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+            // The Image width is a plain IntNum -2, not a color word, so it needs no two-word
+            // array.
+            imageSize = IntNum.make(-2);
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            imageComponent = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            // The version code is a plain IntNum (4) stored next to the VersionCode symbol.
+            versionCodeValue = IntNum.make(4);
+            versionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            // Each screen color gets its own array and IntNum object, even where the values are
+            // equal. Changing one of them does not change the others.
+            int[] primaryColorDarkWords = new int[2];
+            primaryColorDarkWords[0] = -16777216;
+            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            int[] primaryColorWords = new int[2];
+            primaryColorWords[0] = -16777216;
+            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            highContrastProperty = (SimpleSymbol) new SimpleSymbol("HighContrast").readResolve();
+            closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            // Both the screen background and the TextBox backgrounds are {-16777216, 0}, which is
+            // 4278190080 read unsigned.
+            int[] backgroundColorWords = new int[2];
+            backgroundColorWords[0] = -16777216;
+            screenBackgroundColor = IntNum.make(backgroundColorWords);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int[] accentColorWords = new int[2];
+            accentColorWords[0] = -16777216;
+            accentColorValue = IntNum.make(accentColorWords);
+            accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            // The null-value symbol is interned like the others, so it is the single instance for
+            // the text *the-null-value*.
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formName = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+        } catch (Throwable e) {
+            // The catch must end in a throw. If any path through it could finish normally, the
+            // blank static finals would not be definitely assigned and the class would not
+            // compile. Whatever rethrow$ returns is thrown out of the initializer, so a failure
+            // here leaves the class unusable rather than half built.
+            throw rethrow$(e);
+        }
+    }
+
+	/**
+	 * The Screen1 form. run either applies its properties and builds its components at once when the
+	 * REPL flag is set, or queues all of that for the form to run after it is created.
+	 */
+	// Sets the form properties and creates the components and their click handlers,
+	// directly when running in the REPL, otherwise deferred until the form is created.
+	public final void run(CallContext $ctx) throws Throwable {
+		// Only the REPL path writes results here; on the deferred path nothing is written, so the
+		// caller gets no output from this method.
+		Consumer $result = $ctx.consumer;
+		runtime.$instance.run();
+		$Stdebug$Mnform$St = Boolean.FALSE;
+		// The form environment is named after the form, and the globals environment adds
+		// "-global-vars" to that name. For a form symbol Screen1 the names are "Screen1" and
+		// "Screen1-global-vars".
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+		FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+		// Guards a null result from stringAppend. In that case Environment.make receives null
+		// instead of a name.
+		global$Mnvar$Mnenvironment = Environment.make(((string == null) ? null : string.toString()));
+		// Clears the static handle, so nothing from an earlier run is reachable while the form is
+		// rebuilt.
+		Screen1 = null;
+		form$Mnname$Mnsymbol = formName;
+		// The four queues start empty on every run. If this reset were removed, a second run would
+		// register events, components and deferred work twice.
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		runtime.$instance.run();
+		// Every step below checks the same REPL flag. The true branch acts on the running form
+		// now, and the false branch only records work for later, so both branches of a step must
+		// stay in step with each other.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The app name and the app title are given the same text. If one is changed, check the
+			// other.
+			runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Gr\u00e9ckokatol\u00edcke modlitby ", textType);
+			// Colour, alignment and version code values are coerced as numbers. Names, file names
+			// and animation names are coerced as text, and flags as booleans. Each value must
+			// match the type passed with it.
+			runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Gr\u00e9ckokatol\u00edcke modlitby ", textType);
+			runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "fade", textType);
+			runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, iconProperty, "a02.png", textType);
+			runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "fade", textType);
+			runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+			runtime.setAndCoerceProperty$Ex(formName, titleProperty, "\u00davodn\u00e1 str\u00e1nka", textType);
+			runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCodeValue, numberType);
+			// Only the result of this last property call is written to the output. The earlier
+			// calls' results are dropped.
+			Object obj = runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1.1", textType);
+			Values.writeValues(obj, $result);
+		} else {
+			// Outside the REPL the form properties are not set here. They are wrapped in a
+			// Promise, so they are applied only after the form has been created.
+			addToFormDoAfterCreation(new Promise(formDoAfterCreationFn));
+		}
+		// Each component field is nulled before the component is created or queued. Until creation
+		// runs, the field does not refer to a live component.
+		Image1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// In the REPL the component is created immediately, and the result of the call is
+			// echoed to the output.
+			Object obj = runtime.addComponentWithinRepl(formName, image1ClassName, imageComponent, image1ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			// Outside the REPL this only queues the component, together with its Add function, on
+			// the form.
+			addToComponents(formName, image1ClassName2, imageComponent, image1AddFn);
+		}
+		Button1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The type symbol passed here must be the same one passed to addToEvents below. The
+			// deferred click registration is keyed by that symbol, not by the name "Button1".
+			Object obj = runtime.addComponentWithinRepl(formName, button1ClassName, button1Component, button1ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button1ClassName2, button1Component, button1AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// Binds the click handler under the button's Env symbol. The REPL path uses the
+			// current form's environment, and the deferred path uses the form's own.
+			runtime.addToCurrentFormEnvironment(button1Env, Button1$Click);
+		} else {
+			addToFormEnvironment(button1Env, Button1$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The REPL path registers the event by the literal component name and event name, so
+			// these strings must match the component's name exactly. The cast throws
+			// ClassCastException if the current form value does not implement
+			// HandlesEventDispatching.
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+					"Click");
+		} else {
+			// The deferred path registers Click under the type symbol used when the component was
+			// queued above.
+			addToEvents(button1Component, clickEvent);
+		}
+		TextBox1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox1ClassName, textBox1Component, textBox1ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox1ClassName2, textBox1Component, textBox1AddFn);
+		}
+		// Every button repeats the same four steps in order: create or queue it, bind its Click
+		// handler, and register the event. Adding a button means adding all four, each with both
+		// branches.
+		Button2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button2ClassName, button2Component, button2ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button2ClassName2, button2Component, button2AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button2Env, Button2$Click);
+		} else {
+			addToFormEnvironment(button2Env, Button2$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+					"Click");
+		} else {
+			addToEvents(button2Component, clickEvent);
+		}
+		TextBox2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox2ClassName, textBox2Component, textBox2ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox2ClassName2, textBox2Component, textBox2AddFn);
+		}
+		Button3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button3ClassName, button3Component, button3ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button3ClassName2, button3Component, button3AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button3Env, Button3$Click);
+		} else {
+			addToFormEnvironment(button3Env, Button3$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+					"Click");
+		} else {
+			addToEvents(button3Component, clickEvent);
+		}
+		TextBox3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox3ClassName, textBox3Component, textBox3ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox3ClassName2, textBox3Component, textBox3AddFn);
+		}
+		Button4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button4ClassName, button4Component, button4ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button4ClassName2, button4Component, button4AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button4Env, Button4$Click);
+		} else {
+			addToFormEnvironment(button4Env, Button4$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+					"Click");
+		} else {
+			addToEvents(button4Component, clickEvent);
+		}
+		TextBox10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox10ClassName, textBox10Symbol, textBox10ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox10ClassName2, textBox10Symbol, textBox10AddFn);
+		}
+		Button5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button5ClassName, button5Component, button5ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button5ClassName2, button5Component, button5AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button5Env, Button5$Click);
+		} else {
+			addToFormEnvironment(button5Env, Button5$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+					"Click");
+		} else {
+			addToEvents(button5Component, clickEvent);
+		}
+		TextBox9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// From here on, each component passes its own Type symbol instead of a shared one. Its
+			// creation call and its addToEvents call must still use that same symbol.
+			Object obj = runtime.addComponentWithinRepl(formName, textBox9ClassName, textBoxAfterButton5Name, textBox9ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox9ClassName2, textBoxAfterButton5Name, textBox9AddFn);
+		}
+		Button8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button8ClassName, button8Name, button8ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button8ClassName2, button8Name, button8AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button8Env, Button8$Click);
+		} else {
+			addToFormEnvironment(button8Env, Button8$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+					"Click");
+		} else {
+			// This must be button8Name, the symbol Button8 was queued with. Any other symbol would
+			// attach Click to a different entry.
+			addToEvents(button8Name, clickEvent);
+		}
+		TextBox8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox8ClassName, textBoxAfterButton8Name, textBox8ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox8ClassName2, textBoxAfterButton8Name, textBox8AddFn);
+		}
+		Button9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button9ClassName, button9Name, button9ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button9ClassName2, button9Name, button9AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button9Env, Button9$Click);
+		} else {
+			addToFormEnvironment(button9Env, Button9$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+					"Click");
+		} else {
+			addToEvents(button9Name, clickEvent);
+		}
+		TextBox7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox7ClassName, textBoxAfterButton9Name, textBox7ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox7ClassName2, textBoxAfterButton9Name, textBox7AddFn);
+		}
+		Button7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button7ClassName, button7Name, button7ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button7ClassName2, button7Name, button7AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button7Env, Button7$Click);
+		} else {
+			addToFormEnvironment(button7Env, Button7$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+					"Click");
+		} else {
+			addToEvents(button7Name, clickEvent);
+		}
+		TextBox5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox5ClassName, textBoxAfterButton7Name, textBox5ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox5ClassName2, textBoxAfterButton7Name, textBox5AddFn);
+		}
+		Button6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button6ClassName, button6Name, button6ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button6ClassName2, button6Name, button6AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button6Env, Button6$Click);
+		} else {
+			addToFormEnvironment(button6Env, Button6$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+					"Click");
+		} else {
+			addToEvents(button6Name, clickEvent);
+		}
+		TextBox4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox4ClassName, textBoxAfterButton6Name, textBox4ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox4ClassName2, textBoxAfterButton6Name, textBox4AddFn);
+		}
+		Button10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button10ClassName, button10Name, button10ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button10ClassName2, button10Name, button10AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button10Env, Button10$Click);
+		} else {
+			addToFormEnvironment(button10Env, Button10$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+					"Click");
+		} else {
+			addToEvents(button10Name, clickEvent);
+		}
+		TextBox15 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox15ClassName, textBox15Type, textBox15ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox15ClassName2, textBox15Type, textBox15AddFn);
+		}
+		Button11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button11ClassName, button11Type, button11ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button11ClassName2, button11Type, button11AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button11Env, Button11$Click);
+		} else {
+			addToFormEnvironment(button11Env, Button11$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+					"Click");
+		} else {
+			addToEvents(button11Type, clickEvent);
+		}
+		TextBox11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox11ClassName, textBox11Type, textBox11ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox11ClassName2, textBox11Type, textBox11AddFn);
+		}
+		Button12 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button12ClassName, button12Type, button12ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button12ClassName2, button12Type, button12AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button12Env, Button12$Click);
+		} else {
+			addToFormEnvironment(button12Env, Button12$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+					"Click");
+		} else {
+			addToEvents(button12Type, clickEvent);
+		}
+		TextBox13 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox13ClassName, textBox13Type, textBox13ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox13ClassName2, textBox13Type, textBox13AddFn);
+		}
+		Button13 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button13ClassName, button13Type, button13ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button13ClassName2, button13Type, button13AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button13Env, Button13$Click);
+		} else {
+			addToFormEnvironment(button13Env, Button13$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
+					"Click");
+		} else {
+			addToEvents(button13Type, clickEvent);
+		}
+		TextBox14 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox14ClassName, textBox14Type, textBox14ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox14ClassName2, textBox14Type, textBox14AddFn);
+		}
+		Button14 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button14ClassName, button14Type, button14ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button14ClassName2, button14Type, button14AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button14Env, Button14$Click);
+		} else {
+			addToFormEnvironment(button14Env, Button14$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
+					"Click");
+		} else {
+			addToEvents(button14Type, clickEvent);
+		}
+		TextBox16 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox16ClassName, textBox16Type, textBox16ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox16ClassName2, textBox16Type, textBox16AddFn);
+		}
+		Button15 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button15ClassName, button15Type, button15ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button15ClassName2, button15Type, button15AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button15Env, Button15$Click);
+		} else {
+			addToFormEnvironment(button15Env, Button15$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
+					"Click");
+		} else {
+			addToEvents(button15Type, clickEvent);
+		}
+		TextBox17 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox17ClassName, textBox17Type, textBox17ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox17ClassName2, textBox17Type, textBox17AddFn);
+		}
+		Button16 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button16ClassName, button16Name, button16ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button16ClassName2, button16Name, button16AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button16Env, Button16$Click);
+		} else {
+			addToFormEnvironment(button16Env, Button16$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
+					"Click");
+		} else {
+			addToEvents(button16Name, clickEvent);
+		}
+		TextBox18 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, textBox18ClassName, textBox18Type, textBox18ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, textBox18ClassName2, textBox18Type, textBox18AddFn);
+		}
+		Button17 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, button17ClassName, button17Name, button17ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, button17ClassName2, button17Name, button17AddFn);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button17Env, Button17$Click);
+		} else {
+			addToFormEnvironment(button17Env, Button17$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
+					"Click");
+		} else {
+			addToEvents(button17Name, clickEvent);
+		}
+		// Image2 is the last component. It is created or queued like Image1 and has no click
+		// handler.
+		Image2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Object obj = runtime.addComponentWithinRepl(formName, image2ClassName, imageName, image2ReplFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToComponents(formName, image2ClassName2, imageName, image2AddFn);
+		}
+		// Runs only after every component, handler and event has been created or queued, so the
+		// runtime starts with the complete form.
+		runtime.initRuntime();
+	}
+
+    // Designer property setup of the start screen and its components, and the button click
+    // handlers that open the other screens.
+    /**
+     * Applies the screen's own designer properties one at a time in this order. Nothing is caught,
+     * so if one setter throws, every property after it keeps its earlier value. The method returns
+     * whatever the last setter (the version name) returns.
+     */
+    static Object configureScreen() throws Throwable {
+        // Each call pairs a value with a type symbol, and the runtime coerces the value to that
+        // type before setting it. Text goes with textType, IntNum or DFloNum with numberType, and
+        // Boolean with booleanType. A mismatched pair fails in coercion, not here.
+        runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Gr\u00e9ckokatol\u00edcke modlitby ", textType);
+        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        // Same string as the about text above, including the trailing space. The two values are
+        // independent, so changing one does not change the other.
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Gr\u00e9ckokatol\u00edcke modlitby ", textType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, iconProperty, "a02.png", textType);
+        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formName, titleProperty, "\u00davodn\u00e1 str\u00e1nka", textType);
+        runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
+        // Android requires versionCodeValue to rise with every released build for an update to install
+        // over an older one. Keep the version name on the next line in step with it.
+        runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1.1", textType);
+    }
+
+    /**
+     * Sets the picture before the width. Both setters always receive the same constants, so
+     * repeating the call yields the same state.
+     */
+    static Object configureImage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "uvod.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSize, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureImage.
+     */
+    static Object configureImageAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "uvod.png", textType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSize, numberType);
+    }
+
+    /**
+     * Configures button1's designer properties: colours, font size, the shared height and shape,
+     * label text, and width. The order matches the other button setups. A throw partway through
+     * leaves the remaining properties unset.
+     */
+    static Object configureList() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, button1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Z\u00e1kladn\u00e9 modlitby ", textType);
+        runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureList.
+     */
+    static Object configureListAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, button1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Z\u00e1kladn\u00e9 modlitby ", textType);
+        runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+    }
+
+    /**
+     * Opens the screen named "zakladne". The name is passed as-is, so it must equal the target
+     * screen's name exactly.
+     */
+    public Object Button1$Click() throws Throwable {
+        // Makes this form the runtime's current form before the primitive runs. The call that
+        // follows then resolves against this screen.
+        runtime.setThisForm();
+        // The argument list holds exactly one value, the screen name, and button1ClickArgTypes
+        // must give one type per argument. The trailing string is the primitive's name as the
+        // runtime reports it.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zakladne"), button1ClickArgTypes,
+                "open another screen");
+    }
+
+    /**
+     * Configures textBox1 as a non-editable box. The shared textBoxSize sets both its height and
+     * its width.
+     */
+    static Object configureTextBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Component, backgroundColorProperty, textBox1BackgroundColor, numberType);
+        // Disabled, so the user cannot type into this box. The same setting is used on all four
+        // text boxes.
+        runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProperty, textBox1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureTextBox.
+     */
+    static Object configureTextBocAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Component, backgroundColorProperty, textBox1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProperty, textBox1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Configures button2 with the same property sequence as button1. Only its colours, font size,
+     * text and width come from button2's own fields.
+     */
+    static Object configureLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, button2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Posv\u00e4tenie d\u0148a ", textType);
+        runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, button2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureLabel.
+     */
+    static Object configureLabelAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, button2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Posv\u00e4tenie d\u0148a ", textType);
+        runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, button2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numberType);
+    }
+
+    /**
+     * Opens the screen named "posvatenie". It follows the same pattern as Button1$Click: first set
+     * the current form, then pass one name argument with its matching type list.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("posvatenie"), button2ClickArgTypes,
+                "open another screen");
+    }
+
+    /**
+     * Configures textBox2 with the same property sequence as textBox1. Its colour and font size
+     * come from textBox2's own fields, and its size from the shared textBoxSize.
+     */
+    static Object configureTextBox2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox2Component, backgroundColorProperty, textBox2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Component, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureTextBox2.
+     */
+    static Object configureTextBocAlt2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox2Component, backgroundColorProperty, textBox2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Component, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Component, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Configures button3 with the same property sequence as the other buttons.
+     */
+    static Object configureLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, fontSizeProperty, button3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "\u017divot z viery ", textType);
+        runtime.setAndCoerceProperty$Ex(button3Component, textColorProperty, button3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureLabel2.
+     */
+    static Object configureLabelAlt2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, fontSizeProperty, button3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "\u017divot z viery ", textType);
+        runtime.setAndCoerceProperty$Ex(button3Component, textColorProperty, button3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numberType);
+    }
+
+    /**
+     * Opens the screen named "zivotzviery". The name must match the target screen exactly.
+     */
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zivotzviery"), button3ClickArgTypes,
+                "open another screen");
+    }
+
+    /**
+     * Configures textBox3 with the same property sequence as the other text boxes.
+     */
+    static Object configureTextBox3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, textBox3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureTextBox3.
+     */
+    static Object configureTextBocAlt3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, textBox3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Configures button4 with the same property sequence as the other buttons.
+     */
+    static Object configureLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, button4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Sviatosti ", textType);
+        runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, button4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureLabel3.
+     */
+    static Object configureLabel3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, button4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Sviatosti ", textType);
+        runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, button4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numberType);
+    }
+
+    /**
+     * Opens the screen named "sviatosti". The name must match the target screen exactly.
+     */
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sviatosti"), button4ClickArgTypes,
+                "open another screen");
+    }
+
+    /**
+     * Configures textBox4 with the same property sequence as the other text boxes.
+     */
+    static Object configureTextBox4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Same properties, values and order as configureTextBox4.
+     */
+    static Object configureTextBocAlt4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, textBoxSize, numberType);
+    }
+
+    /**
+     * Configures button5 with the same property sequence as the other buttons. Its label text has
+     * no trailing space, unlike the other four.
+     */
+    static Object configureLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Component, fontSizeProperty, button5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Component, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Component, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "Bo\u017esk\u00e1 liturgia", textType);
+        runtime.setAndCoerceProperty$Ex(button5Component, textColorProperty, button5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, numberType);
+    }
+
+  /**
+   * Screen whose six buttons each open another screen by name. Properties of the buttons and text
+   * boxes are set through the runtime by component-name symbol, not through typed component fields.
+   */
+  // Designer properties of Button5
+  static Object initButton5PropertiesAgain() throws Throwable {
+    // Sets seven properties in the same order as every other button initializer. Only the value of
+    // the last call, Width, is returned.
+    runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Component, fontSizeProperty, button5FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Component, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Component, shapeProperty, buttonShape, numberType);
+    // Text values are string literals with Unicode escapes, coerced as text. Any spaces inside the
+    // quotes are part of the label shown.
+    runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "Bo\u017esk\u00e1 liturgia", textType);
+    runtime.setAndCoerceProperty$Ex(button5Component, textColorProperty, button5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, numberType);
+  }
+
+  /**
+   * Opens the screen named by the single list element. setThisForm runs first so the primitive
+   * works against this form rather than whichever form the runtime last had set.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    // The screen name is matched at click time. It is not checked when this code is built, so a
+    // name with no matching screen only shows up when the button is pressed.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("liturgia"), button5ClickArgTypes,
+        "open another screen");
+  }
+
+  /**
+   * Enabled is false, so the user cannot type into this box. Height and width both come from
+   * textBoxSize, which keeps every text box the same size.
+   */
+  static Object initTextBoxAfterButton5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, backgroundColorProperty, textBoxAfterButton5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, fontSizeProperty, textBoxAfterButton5FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Same six properties with the same values as initTextBoxAfterButton5Properties. A change to one
+   * must be made to both, or the box ends up different depending on which method ran last.
+   */
+  static Object initTextBoxAfterButton5PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, backgroundColorProperty, textBoxAfterButton5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, fontSizeProperty, textBoxAfterButton5FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Same seven properties as initButton8PropertiesAgain, with identical values. Keep the two in
+   * step.
+   */
+  static Object initButton8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, buttonShape, numberType);
+    // The trailing space is part of the label text.
+    runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Pobo\u017enosti ", textType);
+    runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
+  }
+
+  static Object initButton8PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, buttonShape, numberType);
+    // Must match the label in initButton8Properties exactly, trailing space included, or the
+    // button text depends on which initializer ran last.
+    runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Pobo\u017enosti ", textType);
+    runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
+  }
+
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    // The argument is a screen name, independent of the button label. Editing the label does not
+    // change which screen opens, and renaming that screen requires changing this string.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Poboznosti"), button8ClickArgTypes,
+        "open another screen");
+  }
+
+  /**
+   * Enabled false keeps the box read-only. The hint string is the same literal for all five text
+   * boxes.
+   */
+  static Object initTextBoxAfterButton8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, backgroundColorProperty, textBoxAfterButton8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, fontSizeProperty, textBoxAfterButton8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Mirrors initTextBoxAfterButton8Properties value for value. Keep both in step.
+   */
+  static Object initTextBoxAfterButton8PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, backgroundColorProperty, textBoxAfterButton8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, fontSizeProperty, textBoxAfterButton8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Same property order as the other button initializers. Only the label, the per-button colors,
+   * the font size and the width differ between buttons.
+   */
+  static Object initButton9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Nede\u013en\u00e9 hlasy", textType);
+    runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
+  }
+
+  /**
+   * Mirrors initButton9Properties value for value. Keep both in step.
+   */
+  static Object initButton9PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Nede\u013en\u00e9 hlasy", textType);
+    runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
+  }
+
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    // Opens the screen named "hlasy". Only the name string and the third argument differ from the
+    // other click handlers.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hlasy"), button9ClickArgTypes,
+        "open another screen");
+  }
+
+  static Object initTextBoxAfterButton9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, backgroundColorProperty, textBoxAfterButton9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, fontSizeProperty, textBoxAfterButton9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initTextBoxAfterButton9PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, backgroundColorProperty, textBoxAfterButton9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, fontSizeProperty, textBoxAfterButton9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initButton7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, buttonShape, numberType);
+    // The trailing space is part of the label text.
+    runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Slu\u017eby v t\u00fd\u017edni ", textType);
+    runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
+  }
+
+  /**
+   * Mirrors initButton7Properties, trailing space in the label included.
+   */
+  static Object initButton7PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Slu\u017eby v t\u00fd\u017edni ", textType);
+    runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
+  }
+
+  public Object Button7$Click() throws Throwable {
+    runtime.setThisForm();
+    // The screen name here is unrelated to the label text. Both must be edited separately if
+    // either changes.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ceztyzden"), button7ClickArgTypes,
+        "open another screen");
+  }
+
+  static Object initTextBoxAfterButton7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, backgroundColorProperty, textBoxAfterButton7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, fontSizeProperty, textBoxAfterButton7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Mirrors initTextBoxAfterButton7Properties value for value. Keep both in step.
+   */
+  static Object initTextBoxAfterButton7PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, backgroundColorProperty, textBoxAfterButton7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, fontSizeProperty, textBoxAfterButton7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initButton6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, buttonShape, numberType);
+    // The trailing space is part of the label text.
+    runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Slu\u017eby na \u00famysel ", textType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
+  }
+
+  /**
+   * Mirrors initButton6Properties, trailing space in the label included.
+   */
+  static Object initButton6PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Slu\u017eby na \u00famysel ", textType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
+  }
+
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    // setThisForm must precede the call for the same reason as in Button5$Click.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sluzbynaumysel"), button6ClickArgTypes,
+        "open another screen");
+  }
+
+  static Object initTextBoxAfterButton6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, backgroundColorProperty, textBoxAfterButton6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, fontSizeProperty, textBoxAfterButton6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Mirrors initTextBoxAfterButton6Properties value for value. Keep both in step.
+   */
+  static Object initTextBoxAfterButton6PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, backgroundColorProperty, textBoxAfterButton6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, fontSizeProperty, textBoxAfterButton6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Uses the shared buttonHeight and buttonShape. Changing either here would require a new field,
+   * or every button changes with it.
+   */
+  static Object initButton10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button10FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Slu\u017eby sv\u00e4t\u00fdm", textType);
+    runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
+  }
+
+  /**
+   * Mirrors initButton10Properties value for value. Keep both in step.
+   */
+  static Object initButton10PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button10FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Slu\u017eby sv\u00e4t\u00fdm", textType);
+    runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
+  }
+
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    // The name passed must match the target screen exactly, including case. It differs from the
+    // button label.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sluzbysvatym"), button10ClickArgTypes,
+        "open another screen");
+  }
+
+  /**
+   * The app's first screen, a Form. Five labels and six hint text boxes get fixed properties from
+   * the init methods, and five click handlers each open another screen by name.
+   */
+  // Each component's designer properties are applied by a pair of identical initializers.
+  static Object initHintTextBox1A() throws Throwable {
+    // Width, Visible, FontSize, Left, Hint and Height are applied in that order. The method
+    // returns whatever the final Height setter returns. Visible is set to false, so the box starts
+    // hidden until something sets Visible to true.
+    runtime.setAndCoerceProperty$Ex(textBox15Type, backgroundColorProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, fontSizeProperty, textBox15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Type, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initHintTextBox1B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox15Type, backgroundColorProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, fontSizeProperty, textBox15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * This sets the movable-holidays label's properties in a fixed order: Width, FontSize, Left,
+   * Top, Text, BackgroundColor, then Height. The return value is the Height setter's result.
+   */
+  static Object initMovableHolidaysA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button11Type, backgroundColorProperty, button11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, fontSizeProperty, button11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, textProperty, "Pohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button11Type, textColorProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Type, widthProperty, button11Width, numberType);
+  }
+
+  /**
+   * This repeats initMovableHolidaysA property for property. Any change to one must be made to the
+   * other, or the label ends up with whichever values were applied last.
+   */
+  static Object initMovableHolidaysB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button11Type, backgroundColorProperty, button11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, fontSizeProperty, button11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Type, textProperty, "Pohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button11Type, textColorProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Type, widthProperty, button11Width, numberType);
+  }
+
+  /**
+   * This opens the "pohyblive" screen. setThisForm runs first so that this screen is the runtime's
+   * current form when the primitive executes.
+   */
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    // The screen name is passed as a one-element argument list, because callYailPrimitive takes
+    // its arguments as a list. The name is passed unchanged, so it must match an existing screen's
+    // name exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pohyblive"), button11ClickArgTypes, "open another screen");
+  }
+
+  /**
+   * Same sequence as initHintTextBox1A, applied to the second hint box. Only the width and font
+   * size constants differ between the boxes.
+   */
+  static Object initHintTextBox2A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Type, backgroundColorProperty, textBox11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, fontSizeProperty, textBox11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Type, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initHintTextBox2B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Type, backgroundColorProperty, textBox11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, fontSizeProperty, textBox11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Same property order as the movable-holidays label: Height is last and its result is returned.
+   */
+  static Object initNonMovableHolidaysA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button12Type, backgroundColorProperty, button12BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, fontSizeProperty, button12FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, textProperty, "Nepohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button12Type, textColorProperty, button12TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Type, widthProperty, button12Width, numberType);
+  }
+
+  /**
+   * This must stay identical to initNonMovableHolidaysA.
+   */
+  static Object initNonMovableHolidaysB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button12Type, backgroundColorProperty, button12BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, fontSizeProperty, button12FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Type, textProperty, "Nepohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button12Type, textColorProperty, button12TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Type, widthProperty, button12Width, numberType);
+  }
+
+  /**
+   * This opens the "nepohyblive" screen, calling setThisForm first as the other handlers do.
+   */
+  public Object Button12$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nepohyblive"), button12ClickArgTypes, "open another screen");
+  }
+
+  /**
+   * Shares textBoxSize for Left and Height with the other five hint boxes.
+   */
+  static Object initHintTextBox3A() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox13Type, backgroundColorProperty, textBox13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, fontSizeProperty, textBox13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox13Type, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initHintTextBox3B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox13Type, backgroundColorProperty, textBox13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, fontSizeProperty, textBox13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox13Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * This sets the songs label's properties. The order and the shared Left/Top values match the
+   * other labels.
+   */
+  static Object initSongsA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Type, backgroundColorProperty, button13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, fontSizeProperty, button13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, textProperty, "Piesne", textType);
+    runtime.setAndCoerceProperty$Ex(button13Type, textColorProperty, button13TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Type, widthProperty, button13Width, numberType);
+  }
+
+  /**
+   * This must stay identical to initSongsA.
+   */
+  static Object initSongsB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Type, backgroundColorProperty, button13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, fontSizeProperty, button13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Type, textProperty, "Piesne", textType);
+    runtime.setAndCoerceProperty$Ex(button13Type, textColorProperty, button13TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Type, widthProperty, button13Width, numberType);
+  }
+
+  /**
+   * This opens the "piesne" screen.
+   */
+  public Object Button13$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("piesne"), button13ClickArgTypes, "open another screen");
+  }
+
+  /**
+   * Fourth hint box; it also starts invisible.
+   */
+  static Object initHintTextBox4A() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox14Type, backgroundColorProperty, textBox14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, fontSizeProperty, textBox14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox14Type, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initHintTextBox4B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox14Type, backgroundColorProperty, textBox14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, fontSizeProperty, textBox14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox14Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * This sets the discipline label's properties, ending with Height, whose result is returned.
+   */
+  static Object initDisciplineA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button14Type, backgroundColorProperty, button14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, fontSizeProperty, button14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, textProperty, "Pôstna disciplína", textType);
+    runtime.setAndCoerceProperty$Ex(button14Type, textColorProperty, button14TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Type, widthProperty, button14Width, numberType);
+  }
+
+  /**
+   * This must stay identical to initDisciplineA.
+   */
+  static Object initDisciplineB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button14Type, backgroundColorProperty, button14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, fontSizeProperty, button14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Type, textProperty, "Pôstna disciplína", textType);
+    runtime.setAndCoerceProperty$Ex(button14Type, textColorProperty, button14TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Type, widthProperty, button14Width, numberType);
+  }
+
+  /**
+   * This opens the "Post" screen.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    // "Post" is the only target name here that starts with a capital letter. The string is passed
+    // unchanged, so it must match that screen's name exactly as written.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Post"), button14ClickArgTypes, "open another screen");
+  }
+
+  /**
+   * Fifth hint box, same sequence as the others.
+   */
+  static Object initHintTextBox5A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox16Type, backgroundColorProperty, textBox16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, fontSizeProperty, textBox16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox16Type, widthProperty, textBoxSize, numberType);
+  }
+
+  static Object initHintTextBox5B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox16Type, backgroundColorProperty, textBox16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, fontSizeProperty, textBox16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox16Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * This sets the holidays label's properties in the same order as the other labels.
+   */
+  static Object initHolidaysA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button15Type, backgroundColorProperty, button15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, fontSizeProperty, button15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, textProperty, "Sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button15Type, textColorProperty, button15TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Type, widthProperty, button15Width, numberType);
+  }
+
+  /**
+   * This must stay identical to initHolidaysA.
+   */
+  static Object initHolidaysB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(button15Type, backgroundColorProperty, button15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, fontSizeProperty, button15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Type, textProperty, "Sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button15Type, textColorProperty, button15TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Type, widthProperty, button15Width, numberType);
+  }
+
+  /**
+   * This opens the "sviatky" screen. A runtime report for this call refers to button15CallSite.
+   */
+  public Object Button15$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sviatky"), button15CallSite, "open another screen");
+  }
+
+  /**
+   * Sixth hint box; Visible false, with Left and Height from the shared position value.
+   */
+  static Object initHintTextBox6A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox17Type, backgroundColorProperty, textBox17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, fontSizeProperty, textBox17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox17Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * This must stay identical to initHintTextBox6A.
+   */
+  static Object initHintTextBox6B() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(textBox17Type, backgroundColorProperty, textBox17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, fontSizeProperty, textBox17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox17Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * Screen1 builds itself in $define in a fixed order: register events, force thunks, create
+   * components, evaluate globals, set properties, then fire Initialize.
+   */
+  // Sets the designer properties of Button16.
+  static Object initButton16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Kni\u017enica", textType);
+    runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty, button16TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as initButton16.
+   */
+  static Object initButton16Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Kni\u017enica", textType);
+    runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty, button16TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
+  }
+
+  // Opens the "Kniznica" screen.
+  public Object Button16$Click() throws Throwable {
+    // The current form is set first so the primitive acts on this screen.
+    runtime.setThisForm();
+    // The name must match the target screen's name exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kniznica"), button16ClickArgTypes,
+        "open another screen");
+  }
+
+  // Sets the designer properties of TextBox1.
+  static Object initTextBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox18Type, backgroundColorProperty, textBox18BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, fontSizeProperty, textBox18FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox18Type, widthProperty, textBoxSize, numberType);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as initTextBox1.
+   */
+  static Object initTextBox1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox18Type, backgroundColorProperty, textBox18BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, fontSizeProperty, textBox18FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Type, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox18Type, widthProperty, textBoxSize, numberType);
+  }
+
+  // Sets the designer properties of Button17.
+  static Object initButton17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Inform\u00e1cie o aplik\u00e1cii ", textType);
+    runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as initButton17.
+   */
+  static Object initButton17Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Inform\u00e1cie o aplik\u00e1cii ", textType);
+    runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
+  }
+
+  // Opens the "info" screen.
+  public Object Button17$Click() throws Throwable {
+    runtime.setThisForm();
+    // The name must match the target screen's name exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), button17ClickArgTypes,
+        "open another screen");
+  }
+
+  // Sets the designer properties of the background image.
+  static Object initImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "Podklad_3-1.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSize, numberType);
+  }
+
+  /**
+   * This sets the same properties, in the same order, as initImage.
+   */
+  static Object initImageAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "Podklad_3-1.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSize, numberType);
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode is set before super.onCreate so it is already in effect while the form is
+    // created.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // The low bit is set only when the form environment exists.
+    int environmentFlag = (((form$Mnenvironment == null) ? 1 : 0) + 1);
+    boolean hasEnvironment = ((environmentFlag & 1) != 0);
+    // With no form environment, this returns default$Mnvalue without calling isBound, so a null
+    // environment never throws here.
+    return ((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // Each entry is a (component . event) pair, pushed on the front, so the list holds the newest
+    // first.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Descriptors are pushed on the front, newest first; $define reverses them so components are
+    // created in the order they were added, and a container must be added before its children.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Pairs are pushed on the front; $define reverses them so globals are evaluated in the order
+    // they were added.
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Thunks are pushed on the front; $define reverses them so they run in the order they were
+    // added.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null instead of being converted to a string.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message comes from calling, with no arguments, the part of ex named by messageKey.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+      // A YailRuntimeError supplies its own error type as the title, and any other error is titled
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    // The result is true only when the handler ran without throwing.
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    // An unknown component name is unregistered, so later events for it are no longer delegated to
+    // this form.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // A bound name that maps to a different object leaves the registration in place and reports
+      // the event as not handled.
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (StopBlocksExecution execution) {
+          // StopBlocksExecution ends the handler quietly, with no alert.
+          handled = false;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isThisForm = (this == component);
+          // PermissionDenied is raised unless the failing event is this form's own
+          // PermissionNeeded; that case is shown as an error instead of going back into the
+          // permission path.
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The generic handler is bound as any$<class>$<event>, for example any$Button$Click for a
+    // Button component.
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    // Boolean.FALSE means no generic handler is bound for this class and event.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
+        // then the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean isThisForm = (this == component);
+        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // A null component or event name is passed on as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme becomes the default language before run() builds the module's Scheme values.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure in run() is reported, but setup continues with whatever it registered.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen1 = this;
+      // The form registers itself before any component is created, so components whose container
+      // is the form find it in the lookup below.
+      addToFormEnvironment(formName, this);
+      // Register every collected event for delegation.
+      LList events = events$Mnto$Mnregister;
+      Pair eventCell;
+      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+        try {
+          eventCell = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = eventCell.getCar();
+        Object componentPart = lists.car.apply1(event$Mninfo);
+        String componentName = componentPart == null ? null : componentPart.toString();
+        Object eventPart = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
+      }
+      try {
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This global is added after every other call to addToGlobalVars, so it is evaluated last.
+        addToGlobalVars(nullValueSymbol, globalVarThunk);
+        Pair thunkCell;
+        // After-creation thunks are forced in the order they were added, and this happens before
+        // any component is created.
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
+          try {
+            thunkCell = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkCell.getCar());
+        }
+        // Create each component inside its container.
+        LList component$Mndescriptors = components;
+        Pair createCell;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+          try {
+            createCell = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = createCell.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // The component is constructed from its type with the container object as the
+          // constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The new component is stored in the field of this form named by the component name;
+          // SlotGet reads it back to fire Initialize.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          // Registering each component lets later descriptors use it as their container, and lets
+          // dispatchEvent match the same object.
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Evaluate the global variable thunks.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varCell;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+          try {
+            varCell = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = varCell.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        // Run each component's property initializer.
+        component$Mndescriptors = components;
+        Pair initCell;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+          try {
+            initCell = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initCell.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Boolean.FALSE marks a component with no property initializer.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        // Fire Initialize on each component.
+        Pair initializeCell;
+        // Initialize fires on a component only after the property initializers of every component
+        // have run.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+          try {
+            initializeCell = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initializeCell.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+    /** Joins the names of the given symbols into one new symbol. */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // The array becomes a Kawa list so it can be walked pair by pair; an empty array gives
+        // LList.Empty and the loop body never runs.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                // Anything other than a proper list ending in LList.Empty fails here as a
+                // WrongType rather than a raw ClassCastException.
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Every argument must be a Symbol; a string or other value is reported as a bad
+                // first argument to symbol->string.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending reverses the order, so for symbols a and bc the list holds ("bc" "a") at
+            // this point.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // reverseInPlace restores argument order, giving ("a" "bc") and then "abc". Mutating is
+        // fine because names was built only inside this method.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        // string->symbol returns the interned symbol for the joined text, so equal names give the
+        // same symbol.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object returnNull() {
+        return null;
+    }
+
+    /** Creates the procedure objects that the frame dispatches by selector number. */
+    public Screen1() {
+        // Registers this instance as the module before any procedure objects exist.
+        ModuleInfo.register(this);
+        Screen1$frame frame = new Screen1$frame();
+        // The frame needs its $main set before any ModuleMethod below can be applied through it.
+        frame.$main = this;
+        // Each ModuleMethod pairs the frame with a fixed selector number, and a call runs the
+        // frame code for that number. Changing a number here needs the matching change in the
+        // frame. The last argument packs the arity as min | (max << 12): 4097 = 1 | 1<<12 means
+        // exactly one argument.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        // 8194 = 2 | 2<<12, exactly two arguments.
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        // 8193 = 1 | 2<<12, one or two arguments, which is why a one-argument overload below can
+        // fill in the second.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        // 16388 = 4 | 4<<12, exactly four arguments, as for the two event dispatchers.
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        // Arity 0 means no arguments; the same holds for every lambda and click handler below.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        // The property is set before the method is published in the static field.
+        moduleMethod.setProperty("source-location", "/tmp/runtime1772518104544199112.scm:627");
+        // These fields are static but are reassigned on every construction, so after a second
+        // Screen1 they point at the newest instance's frame.
+        globalVarThunk = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formDoAfterCreationFn = new ModuleMethod(frame, 20, null, 0);
+        image1ReplFn = new ModuleMethod(frame, 21, null, 0);
+        image1AddFn = new ModuleMethod(frame, 22, null, 0);
+        button1ReplFn = new ModuleMethod(frame, 23, null, 0);
+        button1AddFn = new ModuleMethod(frame, 24, null, 0);
+        // From here each click handler is followed by four helper lambdas with consecutive
+        // selectors. Selectors follow this declaration order, not the button number, so Button8
+        // takes 50 and Button6 takes 65.
+        this.Button1$Click = new ModuleMethod(frame, 25, button1Env, 0);
+        textBox1ReplFn = new ModuleMethod(frame, 26, null, 0);
+        textBox1AddFn = new ModuleMethod(frame, 27, null, 0);
+        button2ReplFn = new ModuleMethod(frame, 28, null, 0);
+        button2AddFn = new ModuleMethod(frame, 29, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 30, button2Env, 0);
+        textBox2ReplFn = new ModuleMethod(frame, 31, null, 0);
+        textBox2AddFn = new ModuleMethod(frame, 32, null, 0);
+        button3ReplFn = new ModuleMethod(frame, 33, null, 0);
+        button3AddFn = new ModuleMethod(frame, 34, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 35, button3Env, 0);
+        textBox3ReplFn = new ModuleMethod(frame, 36, null, 0);
+        textBox3AddFn = new ModuleMethod(frame, 37, null, 0);
+        button4ReplFn = new ModuleMethod(frame, 38, null, 0);
+        button4AddFn = new ModuleMethod(frame, 39, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 40, button4Env, 0);
+        textBox10ReplFn = new ModuleMethod(frame, 41, null, 0);
+        textBox10AddFn = new ModuleMethod(frame, 42, null, 0);
+        button5ReplFn = new ModuleMethod(frame, 43, null, 0);
+        button5AddFn = new ModuleMethod(frame, 44, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 45, button5Env, 0);
+        textBox9ReplFn = new ModuleMethod(frame, 46, null, 0);
+        textBox9AddFn = new ModuleMethod(frame, 47, null, 0);
+        button8ReplFn = new ModuleMethod(frame, 48, null, 0);
+        button8AddFn = new ModuleMethod(frame, 49, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 50, button8Env, 0);
+        textBox8ReplFn = new ModuleMethod(frame, 51, null, 0);
+        textBox8AddFn = new ModuleMethod(frame, 52, null, 0);
+        button9ReplFn = new ModuleMethod(frame, 53, null, 0);
+        button9AddFn = new ModuleMethod(frame, 54, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 55, button9Env, 0);
+        textBox7ReplFn = new ModuleMethod(frame, 56, null, 0);
+        textBox7AddFn = new ModuleMethod(frame, 57, null, 0);
+        button7ReplFn = new ModuleMethod(frame, 58, null, 0);
+        button7AddFn = new ModuleMethod(frame, 59, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 60, button7Env, 0);
+        textBox5ReplFn = new ModuleMethod(frame, 61, null, 0);
+        textBox5AddFn = new ModuleMethod(frame, 62, null, 0);
+        button6ReplFn = new ModuleMethod(frame, 63, null, 0);
+        button6AddFn = new ModuleMethod(frame, 64, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 65, button6Env, 0);
+        textBox4ReplFn = new ModuleMethod(frame, 66, null, 0);
+        textBox4AddFn = new ModuleMethod(frame, 67, null, 0);
+        button10ReplFn = new ModuleMethod(frame, 68, null, 0);
+        button10AddFn = new ModuleMethod(frame, 69, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 70, button10Env, 0);
+        textBox15ReplFn = new ModuleMethod(frame, 71, null, 0);
+        textBox15AddFn = new ModuleMethod(frame, 72, null, 0);
+        button11ReplFn = new ModuleMethod(frame, 73, null, 0);
+        button11AddFn = new ModuleMethod(frame, 74, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 75, button11Env, 0);
+        textBox11ReplFn = new ModuleMethod(frame, 76, null, 0);
+        textBox11AddFn = new ModuleMethod(frame, 77, null, 0);
+        button12ReplFn = new ModuleMethod(frame, 78, null, 0);
+        button12AddFn = new ModuleMethod(frame, 79, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 80, button12Env, 0);
+        textBox13ReplFn = new ModuleMethod(frame, 81, null, 0);
+        textBox13AddFn = new ModuleMethod(frame, 82, null, 0);
+        button13ReplFn = new ModuleMethod(frame, 83, null, 0);
+        button13AddFn = new ModuleMethod(frame, 84, null, 0);
+        this.Button13$Click = new ModuleMethod(frame, 85, button13Env, 0);
+        textBox14ReplFn = new ModuleMethod(frame, 86, null, 0);
+        textBox14AddFn = new ModuleMethod(frame, 87, null, 0);
+        button14ReplFn = new ModuleMethod(frame, 88, null, 0);
+        button14AddFn = new ModuleMethod(frame, 89, null, 0);
+        this.Button14$Click = new ModuleMethod(frame, 90, button14Env, 0);
+        textBox16ReplFn = new ModuleMethod(frame, 91, null, 0);
+        textBox16AddFn = new ModuleMethod(frame, 92, null, 0);
+        button15ReplFn = new ModuleMethod(frame, 93, null, 0);
+        button15AddFn = new ModuleMethod(frame, 94, null, 0);
+        this.Button15$Click = new ModuleMethod(frame, 95, button15Env, 0);
+        textBox17ReplFn = new ModuleMethod(frame, 96, null, 0);
+        textBox17AddFn = new ModuleMethod(frame, 97, null, 0);
+        button16ReplFn = new ModuleMethod(frame, 98, null, 0);
+        button16AddFn = new ModuleMethod(frame, 99, null, 0);
+        this.Button16$Click = new ModuleMethod(frame, 100, button16Env, 0);
+        textBox18ReplFn = new ModuleMethod(frame, 101, null, 0);
+        textBox18AddFn = new ModuleMethod(frame, 102, null, 0);
+        button17ReplFn = new ModuleMethod(frame, 103, null, 0);
+        button17AddFn = new ModuleMethod(frame, 104, null, 0);
+        this.Button17$Click = new ModuleMethod(frame, 105, button17Env, 0);
+        // The run ends with two lambdas after the last click handler rather than four.
+        image2ReplFn = new ModuleMethod(frame, 106, null, 0);
+        image2AddFn = new ModuleMethod(frame, 107, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // The one-argument form passes Boolean.FALSE as the second argument.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        Throwable th;
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // Values produced while the module body runs go to VoidConsumer and are discarded; the
+        // caller's consumer is kept to be handed back.
+        instance.consumer = VoidConsumer.instance;
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // Cleanup gets both the throwable and the original consumer so the context is put back
+        // whether or not the body failed.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * T is inferred as an unchecked type at the call site, so a checked throwable escapes without
+     * a throws clause. The declared RuntimeException return lets callers write "throw rethrow$(t)"
+     * so flow analysis sees the branch end. The method itself never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

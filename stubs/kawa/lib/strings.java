@@ -1,0 +1,26 @@
+// Stand-in for Kawa (not the real library): string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    private static final strings module = new strings();
+
+    /** string-append as a procedure of any number of arguments. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(module, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append((CharSequence) part);
+        }
+        return new FString(text);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) {
+        return stringAppend(args);
+    }
+}

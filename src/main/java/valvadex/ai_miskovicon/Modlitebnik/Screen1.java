@@ -81,14 +81,15 @@ public class Screen1 extends Form implements Runnable
   static final FString image2ClassName;
   static final SimpleSymbol button17Env;
   /**
-   * textType sits out of numeric order among the button17ClickArgTypes run. Its number, not its position, is what
-   * identifies it.
+   * textType sits among the Button17 group because the static initializer assigns it there, just
+   * before the first click argument list that reads it.
    */
   static final SimpleSymbol textType;
   /**
-   * From button17ClickArgTypes down to button2Env the constant types repeat every fourteen numbers, each run opening
-   * with a PairWithPosition. For example, 279 − 14 × 14 = 83, and button3ClickArgTypes opens the last full run.
-   * Changing the type of one entry breaks that pattern for its run.
+   * From button17ClickArgTypes down to button2Env the constant types repeat every fourteen fields
+   * (a button group and the text box group after it), each run opening with a PairWithPosition;
+   * button3ClickArgTypes opens the last full run. Changing the type of one entry breaks that
+   * pattern for its run.
    */
   static final PairWithPosition button17ClickArgTypes;
   static final FString button17ClassName2;
@@ -1106,7 +1107,7 @@ public class Screen1 extends Form implements Runnable
 		// now, and the false branch only records work for later, so both branches of a step must
 		// stay in step with each other.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// The app name and the app title are given the same text. If one is changed, check the
+			// The app name and the about-screen text are given the same text. If one is changed, check the
 			// other.
 			runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Gr\u00e9ckokatol\u00edcke modlitby ", textType);
 			// Colour, alignment and version code values are coerced as numbers. Names, file names
@@ -1880,7 +1881,8 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures textBox4 with the same property sequence as the other text boxes.
+     * Configures TextBox10, the box between Button4 and Button5, with the same property sequence as
+     * the other text boxes.
      */
     static Object configureTextBox4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
@@ -2228,14 +2230,14 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * The app's first screen, a Form. Five labels and six hint text boxes get fixed properties from
+   * The app's first screen, a Form. Five buttons and six hint text boxes get fixed properties from
    * the init methods, and five click handlers each open another screen by name.
    */
   // Each component's designer properties are applied by a pair of identical initializers.
   static Object initHintTextBox1A() throws Throwable {
-    // Width, Visible, FontSize, Left, Hint and Height are applied in that order. The method
-    // returns whatever the final Height setter returns. Visible is set to false, so the box starts
-    // hidden until something sets Visible to true.
+    // BackgroundColor, Enabled, FontSize, Height, Hint and Width are applied in that order. The
+    // method returns whatever the final Width setter returns. Enabled is set to false, so the user
+    // cannot type into the box.
     runtime.setAndCoerceProperty$Ex(textBox15Type, backgroundColorProperty, textBox15BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox15Type, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox15Type, fontSizeProperty, textBox15FontSize, numberType);
@@ -2254,8 +2256,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * This sets the movable-holidays label's properties in a fixed order: Width, FontSize, Left,
-   * Top, Text, BackgroundColor, then Height. The return value is the Height setter's result.
+   * This sets the movable-holidays button's properties in a fixed order: BackgroundColor,
+   * FontSize, Height, Shape, Text, TextColor, then Width. The return value is the Width setter's
+   * result.
    */
   static Object initMovableHolidaysA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Type, backgroundColorProperty, button11BackgroundColor, numberType);
@@ -2269,7 +2272,7 @@ public class Screen1 extends Form implements Runnable
 
   /**
    * This repeats initMovableHolidaysA property for property. Any change to one must be made to the
-   * other, or the label ends up with whichever values were applied last.
+   * other, or the button ends up with whichever values were applied last.
    */
   static Object initMovableHolidaysB() throws Throwable
   {
@@ -2295,8 +2298,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Same sequence as initHintTextBox1A, applied to the second hint box. Only the width and font
-   * size constants differ between the boxes.
+   * Same sequence as initHintTextBox1A, applied to the second hint box. Only the background colour and
+   * font size constants differ between the boxes.
    */
   static Object initHintTextBox2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox11Type, backgroundColorProperty, textBox11BackgroundColor, numberType);
@@ -2317,7 +2320,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Same property order as the movable-holidays label: Height is last and its result is returned.
+   * Same property order as the movable-holidays button: Width is last and its result is returned.
    */
   static Object initNonMovableHolidaysA() throws Throwable
   {
@@ -2353,7 +2356,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Shares textBoxSize for Left and Height with the other five hint boxes.
+   * Shares textBoxSize for Height and Width with the other five hint boxes.
    */
   static Object initHintTextBox3A() throws Throwable
   {
@@ -2375,8 +2378,8 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * This sets the songs label's properties. The order and the shared Left/Top values match the
-   * other labels.
+   * This sets the songs button's properties. The order and the shared Height/Shape values match
+   * the other buttons.
    */
   static Object initSongsA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Type, backgroundColorProperty, button13BackgroundColor, numberType);
@@ -2411,7 +2414,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Fourth hint box; it also starts invisible.
+   * Fourth hint box; it is also disabled.
    */
   static Object initHintTextBox4A() throws Throwable
   {
@@ -2433,7 +2436,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * This sets the discipline label's properties, ending with Height, whose result is returned.
+   * This sets the discipline button's properties, ending with Width, whose result is returned.
    */
   static Object initDisciplineA() throws Throwable
   {
@@ -2492,7 +2495,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * This sets the holidays label's properties in the same order as the other labels.
+   * This sets the holidays button's properties in the same order as the other buttons.
    */
   static Object initHolidaysA() throws Throwable
   {
@@ -2529,7 +2532,7 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Sixth hint box; Visible false, with Left and Height from the shared position value.
+   * Sixth hint box; Enabled false, with Height and Width from the shared size value.
    */
   static Object initHintTextBox6A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox17Type, backgroundColorProperty, textBox17BackgroundColor, numberType);
@@ -2590,7 +2593,7 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  // Sets the designer properties of TextBox1.
+  // Sets the designer properties of TextBox18, the box between Button16 and Button17.
   static Object initTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox18Type, backgroundColorProperty, textBox18BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox18Type, enabledProperty, Boolean.FALSE, booleanType);

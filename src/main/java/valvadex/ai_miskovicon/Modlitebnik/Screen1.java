@@ -558,7 +558,7 @@ public class Screen1 extends Form implements Runnable
   public TextBox TextBox8;
   public TextBox TextBox9;
 
-    /**
+    /*
      * This screen holds the constants for its components. For each Button and TextBox there is a class
      * name, a symbol and the property values; for each Button there is also the name and argument
      * types of its Click handler. Groups are declared and assigned from Button17 down to Button1, with
@@ -1919,7 +1919,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, numberType);
     }
 
-  /**
+  /*
    * Screen whose six buttons each open another screen by name. Properties of the buttons and text
    * boxes are set through the runtime by component-name symbol, not through typed component fields.
    */
@@ -2229,7 +2229,7 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  /**
+  /*
    * The app's first screen, a Form. Five buttons and six hint text boxes get fixed properties from
    * the init methods, and five click handlers each open another screen by name.
    */
@@ -2556,10 +2556,6 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(textBox17Type, widthProperty, textBoxSize, numberType);
   }
 
-  /**
-   * Screen1 builds itself in $define in a fixed order: register events, force thunks, create
-   * components, evaluate globals, set properties, then fire Initialize.
-   */
   // Sets the designer properties of Button16.
   static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColor, numberType);
@@ -2821,6 +2817,10 @@ public class Screen1 extends Form implements Runnable
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
+  /**
+   * Screen1 builds itself in $define in a fixed order: register events, force thunks, create
+   * components, evaluate globals, set properties, then fire Initialize.
+   */
   @Override
   public void $define() {
     try {

@@ -77,9 +77,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
         Object target = component instanceof Symbol ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component) : component;
         Object coerced = coerce(value, type);
-        for (Method setter : target.getClass().getMethods()) {
+        for (Method setter : coerced == null ? new Method[0] : target.getClass().getMethods()) {
             Class<?>[] parameters = setter.getParameterTypes();
-            if (setter.getName().equals(property.toString()) && parameters.length == 1 && coerced != null) {
+            if (setter.getName().equals(property.toString()) && parameters.length == 1) {
                 try {
                     return setter.invoke(target, parameters[0] == int.class ? ((Number) coerced).intValue()
                             : parameters[0] == float.class ? ((Number) coerced).floatValue() : coerced);

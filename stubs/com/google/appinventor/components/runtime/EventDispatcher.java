@@ -35,10 +35,12 @@ public class EventDispatcher {
     /** Raises eventName of component; true when a dispatcher handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
+        asking:
         for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registry.entrySet())) {
             for (String componentName : new ArrayList<>(entry.getValue().getOrDefault(eventName, Set.of()))) {
-                if (!handled && entry.getKey().dispatchEvent(component, componentName, eventName, args)) {
+                if (entry.getKey().dispatchEvent(component, componentName, eventName, args)) {
                     handled = true;
+                    break asking;
                 }
             }
         }

@@ -15,9 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -77,7 +75,7 @@ public class ScreensTest {
     @Test
     public void lifeOfFaithButtonLeadsToZivotzviery() throws Exception {
         Activity screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
-        view(screen1, "Button3").performClick();
+        Start.view(screen1, "Button3").performClick();
         Intent asked = shadowOf(screen1).getNextStartedActivity();
         assertEquals(PACKAGE + "zivotzviery", asked.getComponent().getClassName());
 
@@ -97,7 +95,7 @@ public class ScreensTest {
     private static void assertEachButtonOpensItsScreen(Activity screen, String[][] components) throws Exception {
         for (String[] component : components) {
             if (component.length == 3) {
-                view(screen, component[0]).performClick();
+                Start.view(screen, component[0]).performClick();
                 Intent asked = shadowOf(screen).getNextStartedActivity();
                 assertNotNull(component[0] + " asked for no screen", asked);
                 assertEquals(component[0], PACKAGE + component[2], asked.getComponent().getClassName());
@@ -112,7 +110,7 @@ public class ScreensTest {
         content = (ViewGroup) content.getChildAt(0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < content.getChildCount(); i++) {
-            names.add(nameOf(screen, content.getChildAt(i)));
+            names.add(Start.nameOf(screen, content.getChildAt(i)));
         }
         List<String> expectedNames = new ArrayList<>();
         for (String[] component : expected) {
@@ -125,7 +123,7 @@ public class ScreensTest {
         int button = 0;
         for (String[] component : expected) {
             String name = component[0];
-            View view = view(screen, name);
+            View view = Start.view(screen, name);
             if (name.startsWith("Button")) {
                 TextView text = (TextView) view;
                 assertEquals(name, component[1], text.getText().toString());
@@ -150,19 +148,5 @@ public class ScreensTest {
             }
         }
         assertFalse("the title bar is hidden", screen.getActionBar().isShowing());
-    }
-
-    static View view(Activity screen, String component) throws Exception {
-        return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
-    }
-
-    private static String nameOf(Activity screen, View view) throws IllegalAccessException {
-        for (Field field : screen.getClass().getFields()) {
-            Object component = field.get(screen);
-            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
-                return field.getName();
-            }
-        }
-        return null;
     }
 }

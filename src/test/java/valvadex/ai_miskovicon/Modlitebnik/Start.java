@@ -34,7 +34,7 @@ public class Start {
             if (tap.isBlank()) {
                 continue;
             }
-            ((AndroidViewComponent) screen.getClass().getField(tap.trim()).get(screen)).getView().performClick();
+            view(screen, tap.trim()).performClick();
             Intent asked = shadowOf(screen).getNextStartedActivity();
             String name = asked == null ? null : asked.getComponent().getClassName();
             out.println("\n" + tap.trim() + " asks for screen " + name);
@@ -47,7 +47,7 @@ public class Start {
         }
     }
 
-    private void print(Activity screen) throws IllegalAccessException {
+    private void print(Activity screen) throws Exception {
         out.println("\nScreen " + screen.getClass().getSimpleName() + ", title \"" + screen.getTitle() + "\"");
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         if (content instanceof ScrollView) {
@@ -55,16 +55,29 @@ public class Start {
         }
         for (int i = 0; i < content.getChildCount(); i++) {
             View view = content.getChildAt(i);
-            for (Field field : screen.getClass().getFields()) {
-                Object component = field.get(screen);
-                if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
-                    String shows = component instanceof Image ? "picture " + ((Image) component).Picture()
-                            : ((TextView) view).getText().length() > 0 ? "text \"" + ((TextView) view).getText() + "\""
-                            : "hint \"" + ((TextView) view).getHint() + "\"";
-                    out.printf("  %-8s %-10s %-45s %s%n", component.getClass().getSimpleName(), field.getName(), shows,
-                            view.isEnabled() ? "enabled" : "disabled");
-                }
+            String name = nameOf(screen, view);
+            Object component = screen.getClass().getField(name).get(screen);
+            String shows = component instanceof Image ? "picture " + ((Image) component).Picture()
+                    : ((TextView) view).getText().length() > 0 ? "text \"" + ((TextView) view).getText() + "\""
+                    : "hint \"" + ((TextView) view).getHint() + "\"";
+            out.printf("  %-8s %-10s %-45s %s%n", component.getClass().getSimpleName(), name, shows,
+                    view.isEnabled() ? "enabled" : "disabled");
+        }
+    }
+
+    /** The view of the screen's component of that name. */
+    static View view(Activity screen, String component) throws Exception {
+        return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
+    }
+
+    /** The name of the screen's component that view shows. */
+    static String nameOf(Activity screen, View view) throws IllegalAccessException {
+        for (Field field : screen.getClass().getFields()) {
+            Object component = field.get(screen);
+            if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView() == view) {
+                return field.getName();
             }
         }
+        return null;
     }
 }

@@ -24,7 +24,7 @@ public class zivotzviery$frame extends ModuleBody {
         // properties method, and after a button's pair its Click handler.
         switch (method.selector) {
             case 18:
-                return zivotzviery.initBody2();
+                return zivotzviery.returnNull();
             case 19:
                 $main.$define();
                 return Values.empty;

@@ -55,70 +55,70 @@ import kawa.standard.Scheme;
 public class zivotzviery extends Form implements Runnable {
 
     // Thunks created in the constructor and handed to the runtime
-    static ModuleMethod initThunk1;
-    static ModuleMethod initThunk2;
-    static ModuleMethod initThunk3;
-    static ModuleMethod initThunk4;
-    static ModuleMethod initThunk5;
-    static ModuleMethod initThunk6;
-    static ModuleMethod initThunk7;
-    static ModuleMethod initThunk8;
-    static ModuleMethod initThunk9;
-    static ModuleMethod initThunk10;
-    static ModuleMethod initThunk11;
-    static ModuleMethod initThunk12;
-    static ModuleMethod initThunk13;
-    static ModuleMethod initThunk14;
-    static ModuleMethod initThunk15;
-    static ModuleMethod initThunk16;
-    static ModuleMethod initThunk17;
-    static ModuleMethod initThunk18;
-    static ModuleMethod initThunk19;
-    static ModuleMethod initThunk20;
-    static ModuleMethod initThunk21;
-    static ModuleMethod initThunk22;
-    static ModuleMethod initThunk23;
-    static ModuleMethod initThunk24;
-    static ModuleMethod initThunk25;
-    static ModuleMethod initThunk26;
-    static ModuleMethod initThunk27;
-    static ModuleMethod initThunk28;
-    static ModuleMethod initThunk29;
-    static ModuleMethod initThunk30;
-    static ModuleMethod initThunk31;
-    static ModuleMethod initThunk32;
-    static ModuleMethod initThunk33;
-    static ModuleMethod initThunk34;
-    static ModuleMethod initThunk35;
-    static ModuleMethod initThunk36;
-    static ModuleMethod initThunk37;
-    static ModuleMethod initThunk38;
-    static ModuleMethod initThunk39;
-    static ModuleMethod initThunk40;
-    static ModuleMethod initThunk41;
-    static ModuleMethod initThunk42;
-    static ModuleMethod initThunk43;
-    static ModuleMethod initThunk44;
-    static ModuleMethod initThunk45;
-    static ModuleMethod initThunk46;
-    static ModuleMethod initThunk47;
-    static ModuleMethod initThunk48;
-    static ModuleMethod initThunk49;
-    static ModuleMethod initThunk50;
-    static ModuleMethod initThunk51;
-    static ModuleMethod initThunk52;
-    static ModuleMethod initThunk53;
-    static ModuleMethod initThunk54;
-    static ModuleMethod initThunk55;
-    static ModuleMethod initThunk56;
-    static ModuleMethod initThunk57;
-    static ModuleMethod initThunk58;
-    static ModuleMethod initThunk59;
-    static ModuleMethod initThunk60;
-    static ModuleMethod initThunk61;
-    static ModuleMethod initThunk62;
-    static ModuleMethod initThunk63;
-    static ModuleMethod initThunk64;
+    static ModuleMethod globalVarThunk;
+    static ModuleMethod formDoAfterCreationFn;
+    static ModuleMethod image1ReplFn;
+    static ModuleMethod image1AddFn;
+    static ModuleMethod button1ReplFn;
+    static ModuleMethod button1AddFn;
+    static ModuleMethod textBox1ReplFn;
+    static ModuleMethod textBox1AddFn;
+    static ModuleMethod button2ReplFn;
+    static ModuleMethod button2AddFn;
+    static ModuleMethod textBox2ReplFn;
+    static ModuleMethod textBox2AddFn;
+    static ModuleMethod button3ReplFn;
+    static ModuleMethod button3AddFn;
+    static ModuleMethod textBox3ReplFn;
+    static ModuleMethod textBox3AddFn;
+    static ModuleMethod button4ReplFn;
+    static ModuleMethod button4AddFn;
+    static ModuleMethod textBox5ReplFn;
+    static ModuleMethod textBox5AddFn;
+    static ModuleMethod button5ReplFn;
+    static ModuleMethod button5AddFn;
+    static ModuleMethod textBox4ReplFn;
+    static ModuleMethod textBox4AddFn;
+    static ModuleMethod button6ReplFn;
+    static ModuleMethod button6AddFn;
+    static ModuleMethod textBox6ReplFn;
+    static ModuleMethod textBox6AddFn;
+    static ModuleMethod button7ReplFn;
+    static ModuleMethod button7AddFn;
+    static ModuleMethod textBox10ReplFn;
+    static ModuleMethod textBox10AddFn;
+    static ModuleMethod button8ReplFn;
+    static ModuleMethod button8AddFn;
+    static ModuleMethod textBox8ReplFn;
+    static ModuleMethod textBox8AddFn;
+    static ModuleMethod button9ReplFn;
+    static ModuleMethod button9AddFn;
+    static ModuleMethod textBox9ReplFn;
+    static ModuleMethod textBox9AddFn;
+    static ModuleMethod button10ReplFn;
+    static ModuleMethod button10AddFn;
+    static ModuleMethod textBox7ReplFn;
+    static ModuleMethod textBox7AddFn;
+    static ModuleMethod button11ReplFn;
+    static ModuleMethod button11AddFn;
+    static ModuleMethod textBox14ReplFn;
+    static ModuleMethod textBox14AddFn;
+    static ModuleMethod button12ReplFn;
+    static ModuleMethod button12AddFn;
+    static ModuleMethod textBox11ReplFn;
+    static ModuleMethod textBox11AddFn;
+    static ModuleMethod button13ReplFn;
+    static ModuleMethod button13AddFn;
+    static ModuleMethod textBox13ReplFn;
+    static ModuleMethod textBox13AddFn;
+    static ModuleMethod button14ReplFn;
+    static ModuleMethod button14AddFn;
+    static ModuleMethod textBox12ReplFn;
+    static ModuleMethod textBox12AddFn;
+    static ModuleMethod button15ReplFn;
+    static ModuleMethod button15AddFn;
+    static ModuleMethod image2ReplFn;
+    static ModuleMethod image2AddFn;
 
     /**
      * Holds the running form only after $define has finished run(). run() sets it to null first,
@@ -129,8 +129,7 @@ public class zivotzviery extends Form implements Runnable {
     /**
      * Each SimpleSymbol below is interned through readResolve, so it is the same object as any
      * other symbol with that name and the runtime can compare symbols by identity. Read the static
-     * initializer for a field's actual symbol or value before reusing it, because several fields
-     * here are used for a different property or component than their names suggest.
+     * initializer for a field's actual symbol or value before reusing it.
      */
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -150,8 +149,8 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol image2Symbol;
     static final FString image2TypeName;
     static final SimpleSymbol button15ClickHandler;
-    static final SimpleSymbol widthProperty;
-    static final PairWithPosition button15ClickLocation;
+    static final SimpleSymbol textType;
+    static final PairWithPosition button15ClickArgTypes;
     static final FString button15ComponentType;
     static final IntNum button15Width;
     static final IntNum button15TextColor;
@@ -166,7 +165,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox12Symbol;
     static final FString textBox12TypeName;
     static final SimpleSymbol button14ClickHandler;
-    static final PairWithPosition button14ClickLocation;
+    static final PairWithPosition button14ClickArgTypes;
     static final FString button14ComponentType;
     static final IntNum button14Width;
     static final IntNum button14TextColor;
@@ -181,7 +180,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox13Symbol;
     static final FString textBox13TypeName;
     static final SimpleSymbol button13ClickHandler;
-    static final PairWithPosition button13ClickLocation;
+    static final PairWithPosition button13ClickArgTypes;
     static final FString button13ComponentType;
     static final IntNum button13Width;
     static final IntNum button13TextColor;
@@ -196,7 +195,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox11Symbol;
     static final FString textBox11TypeName;
     static final SimpleSymbol button12ClickHandler;
-    static final PairWithPosition button12ClickLocation;
+    static final PairWithPosition button12ClickArgTypes;
     static final FString button12ComponentType;
     static final IntNum button12Width;
     static final IntNum button12TextColor;
@@ -211,7 +210,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox14Symbol;
     static final FString textBox14TypeName;
     static final SimpleSymbol button11ClickHandler;
-    static final PairWithPosition button11ClickLocation;
+    static final PairWithPosition button11ClickArgTypes;
     static final FString button11ComponentType;
     static final IntNum button11Width;
     static final IntNum button11TextColor;
@@ -226,7 +225,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox7Symbol;
     static final FString textBox7TypeName;
     static final SimpleSymbol button10ClickHandler;
-    static final PairWithPosition button10ClickLocation;
+    static final PairWithPosition button10ClickArgTypes;
     static final FString button10ComponentType;
     static final IntNum button10Width;
     static final IntNum button10TextColor;
@@ -241,7 +240,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox9Symbol;
     static final FString textBox9TypeName;
     static final SimpleSymbol button9ClickHandler;
-    static final PairWithPosition button9ClickLocation;
+    static final PairWithPosition button9ClickArgTypes;
     static final FString button9ComponentType;
     static final IntNum button9Width;
     static final IntNum button9TextColor;
@@ -256,7 +255,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox8Symbol;
     static final FString textBox8TypeName;
     static final SimpleSymbol button8ClickHandler;
-    static final PairWithPosition button8ClickLocation;
+    static final PairWithPosition button8ClickArgTypes;
     static final FString button8ComponentType;
     static final IntNum button8Width;
     static final IntNum button8TextColor;
@@ -271,7 +270,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox10Symbol;
     static final FString textBox10TypeName;
     static final SimpleSymbol button7ClickHandler;
-    static final PairWithPosition button7ClickLocation;
+    static final PairWithPosition button7ClickArgTypes;
     static final FString button7ComponentType;
     static final IntNum button7Width;
     static final IntNum button7TextColor;
@@ -286,7 +285,7 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox6Symbol;
     static final FString textBox6TypeName;
     static final SimpleSymbol button6ClickHandler;
-    static final PairWithPosition button6ClickLocation;
+    static final PairWithPosition button6ClickArgTypes;
     static final FString button6ComponentType;
     static final IntNum button6Width;
     static final IntNum button6TextColor;
@@ -301,113 +300,113 @@ public class zivotzviery extends Form implements Runnable {
     static final SimpleSymbol textBox4Symbol;
     static final FString textBox4TypeName;
     static final SimpleSymbol button5ClickHandler;
-    static final PairWithPosition button5ClickLocation;
-    static final FString label4HeightValue;
-    static final IntNum label4BackgroundValue;
-    static final IntNum label4FontSizeValue;
-    static final DFloNum label4WidthValue;
-    static final IntNum labelComponent4;
+    static final PairWithPosition button5ClickArgTypes;
+    static final FString button5ComponentType;
+    static final IntNum button5Width;
+    static final IntNum button5TextColor;
+    static final DFloNum button5FontSize;
+    static final IntNum button5BackgroundColor;
     static final SimpleSymbol button5Symbol;
     static final FString button5TypeName;
-    static final FString textBox4TypeNameAlt;
-    static final IntNum textBox4WidthValue;
-    static final DFloNum textBox4FontSizeValue;
-    static final IntNum textBoxComponent4;
+    static final FString textBox5ComponentType;
+    static final IntNum textBox5TextColor;
+    static final DFloNum textBox5FontSize;
+    static final IntNum textBox5BackgroundColor;
     static final SimpleSymbol textBox5Symbol;
-    static final FString openScreenEvent4;
+    static final FString textBox5TypeName;
     static final SimpleSymbol button4ClickHandler;
-    static final PairWithPosition label3HeightValue;
-    static final FString label3BackgroundValue;
-    static final IntNum label3FontSizeValue;
-    static final IntNum label3WidthValue;
-    static final DFloNum labelComponent3;
+    static final PairWithPosition button4ClickArgTypes;
+    static final FString button4ComponentType;
+    static final IntNum button4Width;
+    static final IntNum button4TextColor;
+    static final DFloNum button4FontSize;
     static final IntNum button4BackgroundColor;
     static final SimpleSymbol button4Symbol;
-    static final FString textBox3FontSizeValue;
-    static final FString textBox3WidthValue;
-    static final IntNum textBoxComponent3;
+    static final FString button4TypeName;
+    static final FString textBox3ComponentType;
+    static final IntNum textBox3TextColor;
     static final DFloNum textBox3FontSize;
     static final IntNum textBox3BackgroundColor;
-    static final SimpleSymbol openScreenEvent3;
+    static final SimpleSymbol textBox3Symbol;
     static final FString textBox3TypeName;
-    static final SimpleSymbol label2HeightValue;
-    static final PairWithPosition label2BackgroundValue;
-    static final FString label2FontSizeValue;
-    static final IntNum label2WidthValue;
-    static final IntNum labelComponent2;
+    static final SimpleSymbol button3ClickHandler;
+    static final PairWithPosition button3ClickArgTypes;
+    static final FString button3ComponentType;
+    static final IntNum button3Width;
+    static final IntNum button3TextColor;
     static final DFloNum button3FontSize;
     static final IntNum button3BackgroundColor;
-    static final SimpleSymbol textBox2FontSizeValue;
-    static final FString textBox2WidthValue;
-    static final FString textBoxComponent2;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3TypeName;
+    static final FString textBox2ComponentType;
     static final IntNum textBox2TextColor;
     static final DFloNum textBox2FontSize;
-    static final IntNum openScreenEvent2;
+    static final IntNum textBox2BackgroundColor;
     static final SimpleSymbol textBox2Symbol;
     static final FString textBox2TypeName;
-    static final SimpleSymbol labelBackgroundValue;
-    static final PairWithPosition labelFontSizeValue;
-    static final FString labelWidthValue;
-    static final IntNum labelComponent;
+    static final SimpleSymbol button2ClickHandler;
+    static final PairWithPosition button2ClickArgTypes;
+    static final FString button2ComponentType;
+    static final IntNum button2Width;
     static final IntNum button2TextColor;
     static final DFloNum button2FontSize;
-    static final IntNum hintProperty;
-    static final SimpleSymbol textBoxPositionValue;
-    static final FString textBoxFontSizeValue;
-    static final FString visibleProperty;
-    static final IntNum textBoxWidthValue;
-    static final SimpleSymbol textBoxComponent;
-    static final IntNum tenValue;
+    static final IntNum button2BackgroundColor;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2TypeName;
+    static final FString textBox1ComponentType;
+    static final IntNum textBox1TextColor;
+    static final SimpleSymbol hintProperty;
+    static final IntNum textBoxSize;
     static final DFloNum textBox1FontSize;
     static final IntNum textBox1BackgroundColor;
-    static final SimpleSymbol openScreenEvent1;
+    static final SimpleSymbol textBox1Symbol;
     static final FString textBox1TypeName;
-    static final SimpleSymbol heightListValue;
-    static final SimpleSymbol backgroundColorValue;
-    static final PairWithPosition backgroundColorProperty;
-    static final FString textProperty;
-    static final IntNum topValue;
-    static final IntNum topProperty;
-    static final SimpleSymbol leftValue;
-    static final SimpleSymbol leftProperty;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontSizeProperty;
-    static final IntNum listWidthValue;
-    static final SimpleSymbol listComponent;
-    static final DFloNum button1FontSize;
-    static final SimpleSymbol fontSizeKey;
-    static final IntNum heightValue;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol button1ClickHandler;
+    static final PairWithPosition button1ClickArgTypes;
+    static final FString button1ComponentType;
+    static final IntNum button1Width;
+    static final IntNum button1TextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum buttonShape;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum buttonHeight;
     static final SimpleSymbol heightProperty;
-    static final FString imageSourceProperty;
-    static final FString imageComponent;
+    static final DFloNum button1FontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum button1BackgroundColor;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1TypeName;
+    static final FString image1ComponentType;
     static final IntNum fillParentValue;
-    static final SimpleSymbol versionNameProperty;
-    static final SimpleSymbol heightValueOfScreen;
-    static final SimpleSymbol heightPropertyOfScreen;
-    static final FString showListsProperty;
-    static final SimpleSymbol screenTitleProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol image1Symbol;
+    static final FString image1TypeName;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol showStatusProperty;
-    static final SimpleSymbol showTitleProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol spacingValue;
-    static final SimpleSymbol spacingProperty;
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum animationProperty;
-    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol alignProperty;
-    static final IntNum transitionProperty;
-    static final SimpleSymbol widthValue;
+    static final SimpleSymbol scrollableProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final IntNum accentValue;
-    static final SimpleSymbol accentProperty;
-    static final IntNum numberType;
-    static final SimpleSymbol themeValue;
-    static final SimpleSymbol themeProperty;
-    static final IntNum textType;
-    static final SimpleSymbol titleText;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formName;
@@ -553,14 +552,14 @@ public class zivotzviery extends Form implements Runnable {
             image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
             button15ClickHandler = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             // This is the text type symbol. It is the last argument of every string-valued
-            // setAndCoerceProperty$Ex call and the only element of every click location list built
+            // setAndCoerceProperty$Ex call and the only element of every click argument-type list built
             // below.
-            widthProperty = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list, (text), tagged with a source file and position.
             // Button15$Click passes it to callYailPrimitive as the type list for its single
             // screen-name argument. Every other PairWithPosition field below has the same shape
             // and use for its own button.
-            button15ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 2408531);
+            button15ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 2408531);
             button15ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             // This value is used as Width for every button. The same number appears again under
             // other field names for Buttons 1 to 5.
@@ -581,7 +580,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox12Symbol = (SimpleSymbol) new SimpleSymbol("TextBox12").readResolve();
             textBox12TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button14ClickHandler = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            button14ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 2252883);
+            button14ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 2252883);
             button14ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button14Width = IntNum.make(-1090);
             button14TextColor = IntNum.make(new int[]{-1, 0});
@@ -596,7 +595,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox13Symbol = (SimpleSymbol) new SimpleSymbol("TextBox13").readResolve();
             textBox13TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            button13ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 2097235);
+            button13ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 2097235);
             button13ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button13Width = IntNum.make(-1090);
             button13TextColor = IntNum.make(new int[]{-1, 0});
@@ -611,7 +610,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox11Symbol = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
             textBox11TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1941589);
+            button12ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1941589);
             button12ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button12Width = IntNum.make(-1090);
             button12TextColor = IntNum.make(new int[]{-1, 0});
@@ -626,7 +625,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox14Symbol = (SimpleSymbol) new SimpleSymbol("TextBox14").readResolve();
             textBox14TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1785937);
+            button11ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1785937);
             button11ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button11Width = IntNum.make(-1090);
             button11TextColor = IntNum.make(new int[]{-1, 0});
@@ -641,7 +640,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox7Symbol = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
             textBox7TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1630294);
+            button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1630294);
             button10ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button10Width = IntNum.make(-1090);
             button10TextColor = IntNum.make(new int[]{-1, 0});
@@ -656,7 +655,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox9Symbol = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
             textBox9TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1474647);
+            button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1474647);
             button9ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button9Width = IntNum.make(-1090);
             button9TextColor = IntNum.make(new int[]{-1, 0});
@@ -671,7 +670,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox8Symbol = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
             textBox8TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1318994);
+            button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1318994);
             button8ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button8Width = IntNum.make(-1090);
             button8TextColor = IntNum.make(new int[]{-1, 0});
@@ -686,7 +685,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
             textBox10TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button7ClickHandler = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1163345);
+            button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1163345);
             button7ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button7Width = IntNum.make(-1090);
             button7TextColor = IntNum.make(new int[]{-1, 0});
@@ -701,7 +700,7 @@ public class zivotzviery extends Form implements Runnable {
             textBox6Symbol = (SimpleSymbol) new SimpleSymbol("TextBox6").readResolve();
             textBox6TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button6ClickHandler = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1007699);
+            button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 1007699);
             button6ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button6Width = IntNum.make(-1090);
             button6TextColor = IntNum.make(new int[]{-1, 0});
@@ -716,126 +715,126 @@ public class zivotzviery extends Form implements Runnable {
             textBox4Symbol = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
             textBox4TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button5ClickHandler = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickLocation = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 852054);
-            label4HeightValue = new FString("com.google.appinventor.components.runtime.Button");
-            label4BackgroundValue = IntNum.make(-1090);
-            label4FontSizeValue = IntNum.make(new int[]{-1, 0});
-            label4WidthValue = DFloNum.make(12.0);
-            labelComponent4 = IntNum.make(new int[]{-6324177, 0});
+            button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 852054);
+            button5ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            button5Width = IntNum.make(-1090);
+            button5TextColor = IntNum.make(new int[]{-1, 0});
+            button5FontSize = DFloNum.make(12.0);
+            button5BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox4TypeNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBox4WidthValue = IntNum.make(new int[]{-16777216, 0});
-            textBox4FontSizeValue = DFloNum.make(1.0);
-            textBoxComponent4 = IntNum.make(new int[]{-16777216, 0});
+            textBox5ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox5TextColor = IntNum.make(new int[]{-16777216, 0});
+            textBox5FontSize = DFloNum.make(1.0);
+            textBox5BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox5Symbol = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
-            openScreenEvent4 = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox5TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button4ClickHandler = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            label3HeightValue = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 696397);
-            label3BackgroundValue = new FString("com.google.appinventor.components.runtime.Button");
-            label3FontSizeValue = IntNum.make(-1090);
-            label3WidthValue = IntNum.make(new int[]{-1, 0});
-            labelComponent3 = DFloNum.make(12.0);
+            button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 696397);
+            button4ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            button4Width = IntNum.make(-1090);
+            button4TextColor = IntNum.make(new int[]{-1, 0});
+            button4FontSize = DFloNum.make(12.0);
             button4BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            textBox3FontSizeValue = new FString("com.google.appinventor.components.runtime.Button");
-            textBox3WidthValue = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxComponent3 = IntNum.make(new int[]{-16777216, 0});
+            button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox3ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox3TextColor = IntNum.make(new int[]{-16777216, 0});
             textBox3FontSize = DFloNum.make(1.0);
             textBox3BackgroundColor = IntNum.make(new int[]{-16777216, 0});
-            openScreenEvent3 = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
             textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-            label2HeightValue = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            label2BackgroundValue = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 540751);
-            label2FontSizeValue = new FString("com.google.appinventor.components.runtime.Button");
-            label2WidthValue = IntNum.make(-1090);
-            labelComponent2 = IntNum.make(new int[]{-1, 0});
+            button3ClickHandler = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 540751);
+            button3ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            button3Width = IntNum.make(-1090);
+            button3TextColor = IntNum.make(new int[]{-1, 0});
             button3FontSize = DFloNum.make(12.0);
             button3BackgroundColor = IntNum.make(new int[]{-6324177, 0});
-            textBox2FontSizeValue = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            textBox2WidthValue = new FString("com.google.appinventor.components.runtime.Button");
-            textBoxComponent2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox2ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox2TextColor = IntNum.make(new int[]{-16777216, 0});
             textBox2FontSize = DFloNum.make(1.0);
-            openScreenEvent2 = IntNum.make(new int[]{-16777216, 0});
+            textBox2BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
             textBox2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-            labelBackgroundValue = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            labelFontSizeValue = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 385111);
-            labelWidthValue = new FString("com.google.appinventor.components.runtime.Button");
-            labelComponent = IntNum.make(-1090);
+            button2ClickHandler = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 385111);
+            button2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            button2Width = IntNum.make(-1090);
             button2TextColor = IntNum.make(new int[]{-1, 0});
             button2FontSize = DFloNum.make(12.0);
-            hintProperty = IntNum.make(new int[]{-3166883, 0});
-            textBoxPositionValue = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            textBoxFontSizeValue = new FString("com.google.appinventor.components.runtime.Button");
-            visibleProperty = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxWidthValue = IntNum.make(new int[]{-16777216, 0});
+            button2BackgroundColor = IntNum.make(new int[]{-3166883, 0});
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox1ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox1TextColor = IntNum.make(new int[]{-16777216, 0});
             // This is the Hint property symbol. Every text box sets its hint through this field.
-            textBoxComponent = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             // This value is used as both Height and Width for every text box.
-            tenValue = IntNum.make(10);
+            textBoxSize = IntNum.make(10);
             textBox1FontSize = DFloNum.make(1.0);
             textBox1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
-            openScreenEvent1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             // This is the event name queued with addToEvents for every button. It is paired with
             // the button's symbol.
-            heightListValue = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            backgroundColorValue = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            backgroundColorProperty = PairWithPosition.make(widthProperty, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 229459);
-            textProperty = new FString("com.google.appinventor.components.runtime.Button");
-            topValue = IntNum.make(-1090);
-            topProperty = IntNum.make(new int[]{-1, 0});
-            leftValue = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            leftProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickHandler = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_miskovicon/Modlitebnik/zivotzviery.yail", 229459);
+            button1ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            button1Width = IntNum.make(-1090);
+            button1TextColor = IntNum.make(new int[]{-1, 0});
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // This is the value of the Shape property on every button.
-            fontSizeValue = IntNum.make(1);
-            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            buttonShape = IntNum.make(1);
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // This is the Height value for every button.
-            listWidthValue = IntNum.make(50);
-            listComponent = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            buttonHeight = IntNum.make(50);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             button1FontSize = DFloNum.make(12.0);
-            fontSizeKey = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            heightValue = IntNum.make(new int[]{-6324177, 0});
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            imageSourceProperty = new FString("com.google.appinventor.components.runtime.Button");
-            imageComponent = new FString("com.google.appinventor.components.runtime.Image");
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            button1BackgroundColor = IntNum.make(new int[]{-6324177, 0});
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            image1ComponentType = new FString("com.google.appinventor.components.runtime.Image");
             // This is the Width value for both images.
             fillParentValue = IntNum.make(-2);
-            versionNameProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            heightValueOfScreen = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            heightPropertyOfScreen = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            showListsProperty = new FString("com.google.appinventor.components.runtime.Image");
-            screenTitleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            sizingProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            showStatusProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            showTitleProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            scrollableProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             // This is the boolean type symbol, used as the coercion type for every true/false
             // property value.
-            spacingValue = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            spacingProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            paddingValue = IntNum.make(new int[]{-16777216, 0});
-            paddingProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            animationProperty = IntNum.make(new int[]{-16777216, 0});
-            backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            booleanType = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            alignProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            transitionProperty = IntNum.make(new int[]{-16777216, 0});
-            widthValue = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
+            primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+            primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            screenBackgroundColor = IntNum.make(new int[]{-16777216, 0});
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            accentValue = IntNum.make(2);
-            accentProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            numberType = IntNum.make(3);
-            themeValue = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            alignVerticalValue = IntNum.make(2);
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // This is the number type symbol, used as the coercion type for colors, sizes and
             // alignment values.
-            themeProperty = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            textType = IntNum.make(new int[]{-16777216, 0});
-            titleText = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            accentColorValue = IntNum.make(new int[]{-16777216, 0});
+            accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // $define binds this name in the global-variable environment to the value produced by
-            // initThunk1.
+            // globalVarThunk.
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             // processException looks this name up with get-named-part, so getMessage is called
             // reflectively on whatever exception arrives.
@@ -886,29 +885,29 @@ public class zivotzviery extends Form implements Runnable {
         // identical to formProperties, in the same order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // When the repl is active, properties are set right away
-            runtime.setAndCoerceProperty$Ex(formName, titleText, textType, themeProperty);
-            runtime.setAndCoerceProperty$Ex(formName, themeValue, numberType, themeProperty);
-            runtime.setAndCoerceProperty$Ex(formName, accentProperty, accentValue, themeProperty);
+            runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, alignVerticalValue, numberType);
             // String values are coerced with the text type symbol, numeric values with number, and
             // flags with boolean. Passing the wrong type symbol changes how the runtime coerces
             // the value.
-            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Modlitebnik", widthProperty);
-            runtime.setAndCoerceProperty$Ex(formName, widthValue, transitionProperty, themeProperty);
-            runtime.setAndCoerceProperty$Ex(formName, alignProperty, "fade", widthProperty);
-            runtime.setAndCoerceProperty$Ex(formName, booleanType, "fade", widthProperty);
-            runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, animationProperty, themeProperty);
-            runtime.setAndCoerceProperty$Ex(formName, paddingProperty, paddingValue, themeProperty);
-            runtime.setAndCoerceProperty$Ex(formName, spacingProperty, Boolean.TRUE, spacingValue);
-            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.FALSE, spacingValue);
-            runtime.setAndCoerceProperty$Ex(formName, showTitleProperty, Boolean.FALSE, spacingValue);
-            runtime.setAndCoerceProperty$Ex(formName, showStatusProperty, "Responsive", widthProperty);
-            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "zivotzviery", widthProperty);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Modlitebnik", textType);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "zivotzviery", textType);
             // Only the last call's result is written out. As with every Values.writeValues here,
             // it is discarded when called through run().
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, screenTitleProperty, Boolean.FALSE, spacingValue), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Outside the repl, the form properties are set later by a thunk in formDoAfterCreation
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(formDoAfterCreationFn));
         }
 
         // Each component field is cleared before its creation is requested. On the deferred path
@@ -916,29 +915,27 @@ public class zivotzviery extends Form implements Runnable {
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // When the repl is active, components are created differently
-            Values.writeValues(runtime.addComponentWithinRepl(formName, showListsProperty, heightPropertyOfScreen, initThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, image1TypeName, image1Symbol, image1ReplFn), $result);
         } else {
             // Queues (container, type, name, thunk), where the container is the form name that
             // $define looks up in formEnvironment. The order of these addToComponents calls is the
             // order in which $define creates the components, runs their property thunks and fires
             // their Initialize.
-            addToComponents(formName, imageComponent, heightPropertyOfScreen, initThunk4);
+            addToComponents(formName, image1ComponentType, image1Symbol, image1AddFn);
         }
 
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Button1's symbol is held in heightProperty. Its type string comes from
-            // imageSourceProperty here and from textProperty on the deferred path.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, imageSourceProperty, heightProperty, initThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button1TypeName, button1Symbol, button1ReplFn), $result);
         } else {
-            addToComponents(formName, textProperty, heightProperty, initThunk6);
+            addToComponents(formName, button1ComponentType, button1Symbol, button1AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler has to be bound under Button1$Click before any Click is dispatched,
             // because dispatchEvent resolves it only by that name.
-            runtime.addToCurrentFormEnvironment(backgroundColorValue, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickHandler, Button1$Click);
         } else {
-            addToFormEnvironment(backgroundColorValue, Button1$Click);
+            addToFormEnvironment(button1ClickHandler, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the repl the event is registered at once against the runtime's current form. On
@@ -947,79 +944,69 @@ public class zivotzviery extends Form implements Runnable {
         } else {
             // Queues the pair (Button1 . Click). $define turns both parts into strings when it
             // registers the pair.
-            addToEvents(heightProperty, heightListValue);
+            addToEvents(button1Symbol, clickEvent);
         }
 
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // TextBox1's symbol is held in openScreenEvent1. On the deferred path its type string
-            // comes from visibleProperty.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox1TypeName, openScreenEvent1, initThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox1TypeName, textBox1Symbol, textBox1ReplFn), $result);
         } else {
-            addToComponents(formName, visibleProperty, openScreenEvent1, initThunk8);
+            addToComponents(formName, textBox1ComponentType, textBox1Symbol, textBox1AddFn);
         }
 
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Button2's symbol is held in textBoxPositionValue and its handler symbol in
-            // labelBackgroundValue. The type string comes from textBoxFontSizeValue here and from
-            // labelWidthValue on the deferred path.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBoxFontSizeValue, textBoxPositionValue, initThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button2TypeName, button2Symbol, button2ReplFn), $result);
         } else {
-            addToComponents(formName, labelWidthValue, textBoxPositionValue, initThunk10);
+            addToComponents(formName, button2ComponentType, button2Symbol, button2AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(labelBackgroundValue, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickHandler, Button2$Click);
         } else {
-            addToFormEnvironment(labelBackgroundValue, Button2$Click);
+            addToFormEnvironment(button2ClickHandler, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(textBoxPositionValue, heightListValue);
+            addToEvents(button2Symbol, clickEvent);
         }
 
         TextBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox2TypeName, textBox2Symbol, initThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox2TypeName, textBox2Symbol, textBox2ReplFn), $result);
         } else {
-            addToComponents(formName, textBoxComponent2, textBox2Symbol, initThunk12);
+            addToComponents(formName, textBox2ComponentType, textBox2Symbol, textBox2AddFn);
         }
 
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Button3's symbol is held in textBox2FontSizeValue and its handler symbol in
-            // label2HeightValue.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox2WidthValue, textBox2FontSizeValue, initThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button3TypeName, button3Symbol, button3ReplFn), $result);
         } else {
-            addToComponents(formName, label2FontSizeValue, textBox2FontSizeValue, initThunk14);
+            addToComponents(formName, button3ComponentType, button3Symbol, button3AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(label2HeightValue, Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickHandler, Button3$Click);
         } else {
-            addToFormEnvironment(label2HeightValue, Button3$Click);
+            addToFormEnvironment(button3ClickHandler, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(textBox2FontSizeValue, heightListValue);
+            addToEvents(button3Symbol, clickEvent);
         }
 
         TextBox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // TextBox3's symbol is held in openScreenEvent3.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox3TypeName, openScreenEvent3, initThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox3TypeName, textBox3Symbol, textBox3ReplFn), $result);
         } else {
-            addToComponents(formName, textBox3WidthValue, openScreenEvent3, initThunk16);
+            addToComponents(formName, textBox3ComponentType, textBox3Symbol, textBox3AddFn);
         }
 
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Button4's type string comes from textBox3FontSizeValue here and from
-            // label3BackgroundValue on the deferred path.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox3FontSizeValue, button4Symbol, initThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button4TypeName, button4Symbol, button4ReplFn), $result);
         } else {
-            addToComponents(formName, label3BackgroundValue, button4Symbol, initThunk18);
+            addToComponents(formName, button4ComponentType, button4Symbol, button4AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickHandler, Button4$Click);
@@ -1029,26 +1016,23 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         } else {
-            addToEvents(button4Symbol, heightListValue);
+            addToEvents(button4Symbol, clickEvent);
         }
 
         // TextBox5 is queued here, between Button4 and Button5, and TextBox4 comes after Button5.
         // Creation order follows these calls, not the numbers in the names.
         TextBox5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // TextBox5's type string comes from openScreenEvent4 here and from textBox4TypeNameAlt
-            // on the deferred path.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, openScreenEvent4, textBox5Symbol, initThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox5TypeName, textBox5Symbol, textBox5ReplFn), $result);
         } else {
-            addToComponents(formName, textBox4TypeNameAlt, textBox5Symbol, initThunk20);
+            addToComponents(formName, textBox5ComponentType, textBox5Symbol, textBox5AddFn);
         }
 
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // On the deferred path, Button5's type string comes from label4HeightValue.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button5TypeName, button5Symbol, initThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button5TypeName, button5Symbol, button5ReplFn), $result);
         } else {
-            addToComponents(formName, label4HeightValue, button5Symbol, initThunk22);
+            addToComponents(formName, button5ComponentType, button5Symbol, button5AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickHandler, Button5$Click);
@@ -1058,21 +1042,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         } else {
-            addToEvents(button5Symbol, heightListValue);
+            addToEvents(button5Symbol, clickEvent);
         }
 
         TextBox4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox4TypeName, textBox4Symbol, initThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox4TypeName, textBox4Symbol, textBox4ReplFn), $result);
         } else {
-            addToComponents(formName, textBox4ComponentType, textBox4Symbol, initThunk24);
+            addToComponents(formName, textBox4ComponentType, textBox4Symbol, textBox4AddFn);
         }
 
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button6TypeName, button6Symbol, initThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button6TypeName, button6Symbol, button6ReplFn), $result);
         } else {
-            addToComponents(formName, button6ComponentType, button6Symbol, initThunk26);
+            addToComponents(formName, button6ComponentType, button6Symbol, button6AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickHandler, Button6$Click);
@@ -1082,21 +1066,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         } else {
-            addToEvents(button6Symbol, heightListValue);
+            addToEvents(button6Symbol, clickEvent);
         }
 
         TextBox6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox6TypeName, textBox6Symbol, initThunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox6TypeName, textBox6Symbol, textBox6ReplFn), $result);
         } else {
-            addToComponents(formName, textBox6ComponentType, textBox6Symbol, initThunk28);
+            addToComponents(formName, textBox6ComponentType, textBox6Symbol, textBox6AddFn);
         }
 
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button7TypeName, button7Symbol, initThunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button7TypeName, button7Symbol, button7ReplFn), $result);
         } else {
-            addToComponents(formName, button7ComponentType, button7Symbol, initThunk30);
+            addToComponents(formName, button7ComponentType, button7Symbol, button7AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickHandler, Button7$Click);
@@ -1106,23 +1090,23 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         } else {
-            addToEvents(button7Symbol, heightListValue);
+            addToEvents(button7Symbol, clickEvent);
         }
 
         // TextBox10 follows Button7 and comes before TextBox8, TextBox9 and TextBox7. Any code
         // that relies on creation order must use this sequence.
         TextBox10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox10TypeName, textBox10Symbol, initThunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox10TypeName, textBox10Symbol, textBox10ReplFn), $result);
         } else {
-            addToComponents(formName, textBox10ComponentType, textBox10Symbol, initThunk32);
+            addToComponents(formName, textBox10ComponentType, textBox10Symbol, textBox10AddFn);
         }
 
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button8TypeName, button8Symbol, initThunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button8TypeName, button8Symbol, button8ReplFn), $result);
         } else {
-            addToComponents(formName, button8ComponentType, button8Symbol, initThunk34);
+            addToComponents(formName, button8ComponentType, button8Symbol, button8AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickHandler, Button8$Click);
@@ -1132,21 +1116,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         } else {
-            addToEvents(button8Symbol, heightListValue);
+            addToEvents(button8Symbol, clickEvent);
         }
 
         TextBox8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox8TypeName, textBox8Symbol, initThunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox8TypeName, textBox8Symbol, textBox8ReplFn), $result);
         } else {
-            addToComponents(formName, textBox8ComponentType, textBox8Symbol, initThunk36);
+            addToComponents(formName, textBox8ComponentType, textBox8Symbol, textBox8AddFn);
         }
 
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button9TypeName, button9Symbol, initThunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button9TypeName, button9Symbol, button9ReplFn), $result);
         } else {
-            addToComponents(formName, button9ComponentType, button9Symbol, initThunk38);
+            addToComponents(formName, button9ComponentType, button9Symbol, button9AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button9ClickHandler, Button9$Click);
@@ -1156,21 +1140,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         } else {
-            addToEvents(button9Symbol, heightListValue);
+            addToEvents(button9Symbol, clickEvent);
         }
 
         TextBox9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox9TypeName, textBox9Symbol, initThunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox9TypeName, textBox9Symbol, textBox9ReplFn), $result);
         } else {
-            addToComponents(formName, textBox9ComponentType, textBox9Symbol, initThunk40);
+            addToComponents(formName, textBox9ComponentType, textBox9Symbol, textBox9AddFn);
         }
 
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button10TypeName, button10Symbol, initThunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button10TypeName, button10Symbol, button10ReplFn), $result);
         } else {
-            addToComponents(formName, button10ComponentType, button10Symbol, initThunk42);
+            addToComponents(formName, button10ComponentType, button10Symbol, button10AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button10ClickHandler, Button10$Click);
@@ -1180,21 +1164,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         } else {
-            addToEvents(button10Symbol, heightListValue);
+            addToEvents(button10Symbol, clickEvent);
         }
 
         TextBox7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox7TypeName, textBox7Symbol, initThunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox7TypeName, textBox7Symbol, textBox7ReplFn), $result);
         } else {
-            addToComponents(formName, textBox7ComponentType, textBox7Symbol, initThunk44);
+            addToComponents(formName, textBox7ComponentType, textBox7Symbol, textBox7AddFn);
         }
 
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button11TypeName, button11Symbol, initThunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button11TypeName, button11Symbol, button11ReplFn), $result);
         } else {
-            addToComponents(formName, button11ComponentType, button11Symbol, initThunk46);
+            addToComponents(formName, button11ComponentType, button11Symbol, button11AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button11ClickHandler, Button11$Click);
@@ -1204,21 +1188,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         } else {
-            addToEvents(button11Symbol, heightListValue);
+            addToEvents(button11Symbol, clickEvent);
         }
 
         TextBox14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox14TypeName, textBox14Symbol, initThunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox14TypeName, textBox14Symbol, textBox14ReplFn), $result);
         } else {
-            addToComponents(formName, textBox14ComponentType, textBox14Symbol, initThunk48);
+            addToComponents(formName, textBox14ComponentType, textBox14Symbol, textBox14AddFn);
         }
 
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button12TypeName, button12Symbol, initThunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button12TypeName, button12Symbol, button12ReplFn), $result);
         } else {
-            addToComponents(formName, button12ComponentType, button12Symbol, initThunk50);
+            addToComponents(formName, button12ComponentType, button12Symbol, button12AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button12ClickHandler, Button12$Click);
@@ -1228,21 +1212,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         } else {
-            addToEvents(button12Symbol, heightListValue);
+            addToEvents(button12Symbol, clickEvent);
         }
 
         TextBox11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox11TypeName, textBox11Symbol, initThunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox11TypeName, textBox11Symbol, textBox11ReplFn), $result);
         } else {
-            addToComponents(formName, textBox11ComponentType, textBox11Symbol, initThunk52);
+            addToComponents(formName, textBox11ComponentType, textBox11Symbol, textBox11AddFn);
         }
 
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button13TypeName, button13Symbol, initThunk53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button13TypeName, button13Symbol, button13ReplFn), $result);
         } else {
-            addToComponents(formName, button13ComponentType, button13Symbol, initThunk54);
+            addToComponents(formName, button13ComponentType, button13Symbol, button13AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button13ClickHandler, Button13$Click);
@@ -1252,21 +1236,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
         } else {
-            addToEvents(button13Symbol, heightListValue);
+            addToEvents(button13Symbol, clickEvent);
         }
 
         TextBox13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox13TypeName, textBox13Symbol, initThunk55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox13TypeName, textBox13Symbol, textBox13ReplFn), $result);
         } else {
-            addToComponents(formName, textBox13ComponentType, textBox13Symbol, initThunk56);
+            addToComponents(formName, textBox13ComponentType, textBox13Symbol, textBox13AddFn);
         }
 
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button14TypeName, button14Symbol, initThunk57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button14TypeName, button14Symbol, button14ReplFn), $result);
         } else {
-            addToComponents(formName, button14ComponentType, button14Symbol, initThunk58);
+            addToComponents(formName, button14ComponentType, button14Symbol, button14AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button14ClickHandler, Button14$Click);
@@ -1276,21 +1260,21 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         } else {
-            addToEvents(button14Symbol, heightListValue);
+            addToEvents(button14Symbol, clickEvent);
         }
 
         TextBox12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox12TypeName, textBox12Symbol, initThunk59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, textBox12TypeName, textBox12Symbol, textBox12ReplFn), $result);
         } else {
-            addToComponents(formName, textBox12ComponentType, textBox12Symbol, initThunk60);
+            addToComponents(formName, textBox12ComponentType, textBox12Symbol, textBox12AddFn);
         }
 
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, button15TypeName, button15Symbol, initThunk61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, button15TypeName, button15Symbol, button15ReplFn), $result);
         } else {
-            addToComponents(formName, button15ComponentType, button15Symbol, initThunk62);
+            addToComponents(formName, button15ComponentType, button15Symbol, button15AddFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button15ClickHandler, Button15$Click);
@@ -1300,16 +1284,16 @@ public class zivotzviery extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
         } else {
-            addToEvents(button15Symbol, heightListValue);
+            addToEvents(button15Symbol, clickEvent);
         }
 
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image2 is queued last, so it is created, given its properties and initialised after
             // every button and text box.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, image2TypeName, image2Symbol, initThunk63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, image2TypeName, image2Symbol, image2ReplFn), $result);
         } else {
-            addToComponents(formName, image2ComponentType, image2Symbol, initThunk64);
+            addToComponents(formName, image2ComponentType, image2Symbol, image2AddFn);
         }
 
         // This runs after every component, handler and event has been queued or registered. On the
@@ -1319,31 +1303,25 @@ public class zivotzviery extends Form implements Runnable {
 
     /**
      * Sets the same form properties, in the same order, as the repl branch at the top of run(),
-     * and the two must be kept in step. The property set by each call is the symbol's text, not
-     * the field's name: titleText holds AccentColor, themeValue holds AlignHorizontal and
-     * accentProperty holds AlignVertical.
+     * and the two must be kept in step.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formName, titleText, textType, themeProperty);
-        runtime.setAndCoerceProperty$Ex(formName, themeValue, numberType, themeProperty);
-        runtime.setAndCoerceProperty$Ex(formName, accentProperty, accentValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Modlitebnik", widthProperty);
-        runtime.setAndCoerceProperty$Ex(formName, widthValue, transitionProperty, themeProperty);
-        runtime.setAndCoerceProperty$Ex(formName, alignProperty, "fade", widthProperty);
-        // Both the open and the close screen animations are set to fade. booleanType holds
-        // OpenScreenAnimation and alignProperty holds CloseScreenAnimation.
-        runtime.setAndCoerceProperty$Ex(formName, booleanType, "fade", widthProperty);
-        runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, animationProperty, themeProperty);
-        runtime.setAndCoerceProperty$Ex(formName, paddingProperty, paddingValue, themeProperty);
-        // spacingProperty holds Scrollable, scrollableProperty holds ShowListsAsJson and
-        // showTitleProperty holds ShowStatusBar.
-        runtime.setAndCoerceProperty$Ex(formName, spacingProperty, Boolean.TRUE, spacingValue);
-        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.FALSE, spacingValue);
-        runtime.setAndCoerceProperty$Ex(formName, showTitleProperty, Boolean.FALSE, spacingValue);
-        runtime.setAndCoerceProperty$Ex(formName, showStatusProperty, "Responsive", widthProperty);
+        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Modlitebnik", textType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
         // The Title is the screen's name, while TitleVisible is set to false on the next line.
-        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "zivotzviery", widthProperty);
-        return runtime.setAndCoerceProperty$Ex(formName, screenTitleProperty, Boolean.FALSE, spacingValue);
+        runtime.setAndCoerceProperty$Ex(formName, titleProperty, "zivotzviery", textType);
+        return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1351,13 +1329,13 @@ public class zivotzviery extends Form implements Runnable {
      * image1Properties. The asset name must match the packaged file exactly.
      */
     static Object image1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(heightPropertyOfScreen, heightValueOfScreen, "uvod.png", widthProperty);
-        return runtime.setAndCoerceProperty$Ex(heightPropertyOfScreen, versionNameProperty, fillParentValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "uvod.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object image1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(heightPropertyOfScreen, heightValueOfScreen, "uvod.png", widthProperty);
-        return runtime.setAndCoerceProperty$Ex(heightPropertyOfScreen, versionNameProperty, fillParentValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "uvod.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1366,25 +1344,23 @@ public class zivotzviery extends Form implements Runnable {
      * button1Properties.
      */
     static Object button1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(heightProperty, widthValue, heightValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, fontSizeKey, button1FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, leftProperty, "Hlavn\u00e9 pravdy n\u00e1\u0161ho n\u00e1bo\u017eenstva", widthProperty);
-        // The TextColor value comes from topProperty and the Width value on the next line from
-        // topValue.
-        runtime.setAndCoerceProperty$Ex(heightProperty, leftValue, topProperty, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(heightProperty, versionNameProperty, topValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Hlavn\u00e9 pravdy n\u00e1\u0161ho n\u00e1bo\u017eenstva", textType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
     }
 
     static Object button1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(heightProperty, widthValue, heightValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, fontSizeKey, button1FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, leftProperty, "Hlavn\u00e9 pravdy n\u00e1\u0161ho n\u00e1bo\u017eenstva", widthProperty);
-        runtime.setAndCoerceProperty$Ex(heightProperty, leftValue, topProperty, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(heightProperty, versionNameProperty, topValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Hlavn\u00e9 pravdy n\u00e1\u0161ho n\u00e1bo\u017eenstva", textType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
     }
 
     /**
@@ -1394,7 +1370,7 @@ public class zivotzviery extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hlavnepravdy"), backgroundColorProperty, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hlavnepravdy"), button1ClickArgTypes, "open another screen");
     }
 
     /**
@@ -1403,235 +1379,209 @@ public class zivotzviery extends Form implements Runnable {
      * stay identical to its partner.
      */
     static Object textBox1PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, widthValue, textBox1BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, fontSizeKey, textBox1FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, textBoxComponent, "Hint for TextBox1", widthProperty);
-        // TextBox1's TextColor value comes from textBoxWidthValue.
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, leftValue, textBoxWidthValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(openScreenEvent1, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, widthValue, textBox1BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, fontSizeKey, textBox1FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent1, leftValue, textBoxWidthValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(openScreenEvent1, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, textColorProperty, textBox1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
-     * Follows the Button1 sequence. BackgroundColor comes from hintProperty, TextColor from
-     * button2TextColor and Width from labelComponent. This body must match button2Properties.
+     * Follows the Button1 sequence. This body must match button2Properties.
      */
     static Object button2PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, widthValue, hintProperty, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, fontSizeKey, button2FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, leftProperty, "Hlavn\u00e9 prik\u00e1zanie", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, leftValue, button2TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBoxPositionValue, versionNameProperty, labelComponent, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, button2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Hlavn\u00e9 prik\u00e1zanie", textType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
     }
 
     static Object button2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, widthValue, hintProperty, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, fontSizeKey, button2FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, leftProperty, "Hlavn\u00e9 prik\u00e1zanie", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBoxPositionValue, leftValue, button2TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBoxPositionValue, versionNameProperty, labelComponent, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, button2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Hlavn\u00e9 prik\u00e1zanie", textType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
     }
 
     /**
-     * Opens hlavneprikazanie. The type list is labelFontSizeValue, which has the same (text) shape
+     * Opens hlavneprikazanie. The type list is button2ClickArgTypes, which has the same (text) shape
      * as the other buttons' lists.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hlavneprikazanie"), labelFontSizeValue, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hlavneprikazanie"), button2ClickArgTypes, "open another screen");
     }
 
-    /**
-     * TextBox2 takes its BackgroundColor from openScreenEvent2 and its TextColor from
-     * textBox2TextColor.
-     */
     static Object textBox2PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthValue, openScreenEvent2, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeKey, textBox2FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, leftValue, textBox2TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthValue, openScreenEvent2, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeKey, textBox2FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2Symbol, leftValue, textBox2TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, textColorProperty, textBox2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, textBoxSize, numberType);
     }
 
-    /**
-     * Button3's symbol is textBox2FontSizeValue. TextColor comes from labelComponent2 and Width
-     * from label2WidthValue.
-     */
     static Object button3PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, widthValue, button3BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, fontSizeKey, button3FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, leftProperty, "Desa\u0165 Bo\u017e\u00edch prik\u00e1zan\u00ed", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, leftValue, labelComponent2, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, versionNameProperty, label2WidthValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, button3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "Desa\u0165 Bo\u017e\u00edch prik\u00e1zan\u00ed", textType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, button3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
     }
 
     static Object button3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, widthValue, button3BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, fontSizeKey, button3FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, leftProperty, "Desa\u0165 Bo\u017e\u00edch prik\u00e1zan\u00ed", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, leftValue, labelComponent2, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox2FontSizeValue, versionNameProperty, label2WidthValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, button3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "Desa\u0165 Bo\u017e\u00edch prik\u00e1zan\u00ed", textType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, button3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
     }
 
     /**
-     * Opens desatoro, using label2BackgroundValue as the (text) type list.
+     * Opens desatoro, using button3ClickArgTypes as the (text) type list.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("desatoro"), label2BackgroundValue, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("desatoro"), button3ClickArgTypes, "open another screen");
     }
 
-    /**
-     * TextBox3's symbol is openScreenEvent3, and its TextColor comes from textBoxComponent3.
-     */
     static Object textBox3PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, widthValue, textBox3BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, fontSizeKey, textBox3FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, leftValue, textBoxComponent3, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(openScreenEvent3, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, textBox3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, widthValue, textBox3BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, fontSizeKey, textBox3FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(openScreenEvent3, leftValue, textBoxComponent3, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(openScreenEvent3, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, textColorProperty, textBox3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, textBoxSize, numberType);
     }
 
-    /**
-     * Button4 takes FontSize from labelComponent3, TextColor from label3WidthValue and Width from
-     * label3FontSizeValue.
-     */
     static Object button4PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Symbol, widthValue, button4BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeKey, labelComponent3, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, leftProperty, "P\u00e4\u0165 cirkevn\u00fdch prik\u00e1zan\u00ed", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, leftValue, label3WidthValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, versionNameProperty, label3FontSizeValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, button4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "P\u00e4\u0165 cirkevn\u00fdch prik\u00e1zan\u00ed", textType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, button4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
     }
 
     static Object button4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Symbol, widthValue, button4BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeKey, labelComponent3, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, leftProperty, "P\u00e4\u0165 cirkevn\u00fdch prik\u00e1zan\u00ed", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, leftValue, label3WidthValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, versionNameProperty, label3FontSizeValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, button4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "P\u00e4\u0165 cirkevn\u00fdch prik\u00e1zan\u00ed", textType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, button4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
     }
 
     /**
-     * Opens patoro, using label3HeightValue as the (text) type list.
+     * Opens patoro, using button4ClickArgTypes as the (text) type list.
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("patoro"), label3HeightValue, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("patoro"), button4ClickArgTypes, "open another screen");
     }
 
-    /**
-     * TextBox5 takes BackgroundColor from textBoxComponent4, FontSize from textBox4FontSizeValue
-     * and TextColor from textBox4WidthValue.
-     */
     static Object textBox5PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthValue, textBoxComponent4, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeKey, textBox4FontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, leftValue, textBox4WidthValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, textBox5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBox5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, textBox5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthValue, textBoxComponent4, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeKey, textBox4FontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox5Symbol, leftValue, textBox4WidthValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, textBox5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBox5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox5Symbol, textColorProperty, textBox5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, textBoxSize, numberType);
     }
 
-    /**
-     * Button5 takes BackgroundColor from labelComponent4, FontSize from label4WidthValue,
-     * TextColor from label4FontSizeValue and Width from label4BackgroundValue.
-     */
     static Object button5PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthValue, labelComponent4, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeKey, label4WidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, leftProperty, "Evanjeliov\u00e9 rady", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, leftValue, label4FontSizeValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, versionNameProperty, label4BackgroundValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, button5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Evanjeliov\u00e9 rady", textType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, button5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
     }
 
     static Object button5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthValue, labelComponent4, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeKey, label4WidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, leftProperty, "Evanjeliov\u00e9 rady", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, leftValue, label4FontSizeValue, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, versionNameProperty, label4BackgroundValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, button5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Evanjeliov\u00e9 rady", textType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, button5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
     }
 
     /**
-     * Opens evanjelioverady. From here on, each button uses its own ButtonN fields for values,
-     * handler symbol and type list.
+     * Opens evanjelioverady.
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("evanjelioverady"), button5ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("evanjelioverady"), button5ClickArgTypes, "open another screen");
     }
 
     static Object textBox4PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthValue, textBox4BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeKey, textBox4FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, leftValue, textBox4TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, textBox4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBox4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, textBox4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthValue, textBox4BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeKey, textBox4FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox4Symbol, leftValue, textBox4TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, textBox4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBox4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox4Symbol, textColorProperty, textBox4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
@@ -1639,28 +1589,28 @@ public class zivotzviery extends Form implements Runnable {
      * Only the caption and the background value alternate between buttons.
      */
     static Object button6PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Symbol, widthValue, button6BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeKey, button6FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, leftProperty, "Bo\u017esk\u00e9 \u010dnosti", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, leftValue, button6TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button6Symbol, versionNameProperty, button6Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, button6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "Bo\u017esk\u00e9 \u010dnosti", textType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProperty, button6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
     }
 
     static Object button6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button6Symbol, widthValue, button6BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeKey, button6FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, leftProperty, "Bo\u017esk\u00e9 \u010dnosti", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, leftValue, button6TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button6Symbol, versionNameProperty, button6Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, button6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "Bo\u017esk\u00e9 \u010dnosti", textType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProperty, button6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bozskecnosti"), button6ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bozskecnosti"), button6ClickArgTypes, "open another screen");
     }
 
     /**
@@ -1668,402 +1618,402 @@ public class zivotzviery extends Form implements Runnable {
      * sequence.
      */
     static Object textBox6PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthValue, textBox6BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeKey, textBox6FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, leftValue, textBox6TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, textBox6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, textColorProperty, textBox6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthValue, textBox6BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeKey, textBox6FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox6Symbol, leftValue, textBox6TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, backgroundColorProperty, textBox6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, fontSizeProperty, textBox6FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox6Symbol, textColorProperty, textBox6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox6Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button7PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Symbol, widthValue, button7BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeKey, button7FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, leftProperty, "Sedem darov Sv\u00e4t\u00e9ho Ducha", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, leftValue, button7TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button7Symbol, versionNameProperty, button7Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProperty, button7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "Sedem darov Sv\u00e4t\u00e9ho Ducha", textType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, textColorProperty, button7TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7Width, numberType);
     }
 
     static Object button7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Symbol, widthValue, button7BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeKey, button7FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, leftProperty, "Sedem darov Sv\u00e4t\u00e9ho Ducha", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, leftValue, button7TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button7Symbol, versionNameProperty, button7Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProperty, button7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "Sedem darov Sv\u00e4t\u00e9ho Ducha", textType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, textColorProperty, button7TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7Width, numberType);
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sedemdarov"), button7ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sedemdarov"), button7ClickArgTypes, "open another screen");
     }
 
     static Object textBox10PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthValue, textBox10BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeKey, textBox10FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, leftValue, textBox10TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox10Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox10TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthValue, textBox10BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeKey, textBox10FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox10Symbol, leftValue, textBox10TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox10Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox10Symbol, textColorProperty, textBox10TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox10Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button8PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Symbol, widthValue, button8BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeKey, button8FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, leftProperty, "Ovocie Sv\u00e4t\u00e9ho Ducha", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, leftValue, button8TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button8Symbol, versionNameProperty, button8Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProperty, button8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "Ovocie Sv\u00e4t\u00e9ho Ducha", textType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, textColorProperty, button8TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
     }
 
     static Object button8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Symbol, widthValue, button8BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeKey, button8FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, leftProperty, "Ovocie Sv\u00e4t\u00e9ho Ducha", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, leftValue, button8TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button8Symbol, versionNameProperty, button8Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProperty, button8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "Ovocie Sv\u00e4t\u00e9ho Ducha", textType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, textColorProperty, button8TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ovocieducha"), button8ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ovocieducha"), button8ClickArgTypes, "open another screen");
     }
 
     static Object textBox8PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthValue, textBox8BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeKey, textBox8FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, leftValue, textBox8TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox8Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, textBox8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, textColorProperty, textBox8TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthValue, textBox8BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeKey, textBox8FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox8Symbol, leftValue, textBox8TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox8Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, textBox8FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox8Symbol, textColorProperty, textBox8TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button9PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Symbol, widthValue, button9BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeKey, button9FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, leftProperty, "Skutky duchovn\u00e9ho milosrdenstva", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, leftValue, button9TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button9Symbol, versionNameProperty, button9Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProperty, button9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "Skutky duchovn\u00e9ho milosrdenstva", textType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, textColorProperty, button9TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9Width, numberType);
     }
 
     static Object button9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Symbol, widthValue, button9BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeKey, button9FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, leftProperty, "Skutky duchovn\u00e9ho milosrdenstva", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, leftValue, button9TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button9Symbol, versionNameProperty, button9Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProperty, button9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "Skutky duchovn\u00e9ho milosrdenstva", textType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, textColorProperty, button9TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9Width, numberType);
     }
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("skutkyduchovneho"), button9ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("skutkyduchovneho"), button9ClickArgTypes, "open another screen");
     }
 
     static Object textBox9PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthValue, textBox9BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeKey, textBox9FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, leftValue, textBox9TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox9Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox9TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox9Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthValue, textBox9BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeKey, textBox9FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox9Symbol, leftValue, textBox9TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox9Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox9BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox9FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox9Symbol, textColorProperty, textBox9TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button10PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Symbol, widthValue, button10BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeKey, button10FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, leftProperty, "Skutky telesn\u00e9ho milosrdenstva", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, leftValue, button10TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, versionNameProperty, button10Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, button10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "Skutky telesn\u00e9ho milosrdenstva", textType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textColorProperty, button10TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
     }
 
     static Object button10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Symbol, widthValue, button10BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeKey, button10FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, leftProperty, "Skutky telesn\u00e9ho milosrdenstva", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, leftValue, button10TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, versionNameProperty, button10Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, button10FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "Skutky telesn\u00e9ho milosrdenstva", textType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textColorProperty, button10TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
     }
 
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("skutkytelesneho"), button10ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("skutkytelesneho"), button10ClickArgTypes, "open another screen");
     }
 
     static Object textBox7PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthValue, textBox7BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeKey, textBox7FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, leftValue, textBox7TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBox7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, textColorProperty, textBox7TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthValue, textBox7BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeKey, textBox7FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox7Symbol, leftValue, textBox7TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBox7FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox7Symbol, textColorProperty, textBox7TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button11PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, widthValue, button11BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeKey, button11FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, leftProperty, "Bla\u017eenstv\u00e1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, leftValue, button11TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button11Symbol, versionNameProperty, button11Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, button11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "Bla\u017eenstv\u00e1", textType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textColorProperty, button11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, button11Width, numberType);
     }
 
     static Object button11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, widthValue, button11BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeKey, button11FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, leftProperty, "Bla\u017eenstv\u00e1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, leftValue, button11TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button11Symbol, versionNameProperty, button11Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, button11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "Bla\u017eenstv\u00e1", textType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textColorProperty, button11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, button11Width, numberType);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("blazenstva"), button11ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("blazenstva"), button11ClickArgTypes, "open another screen");
     }
 
     static Object textBox14PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, widthValue, textBox14BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, fontSizeKey, textBox14FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, leftValue, textBox14TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox14Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, backgroundColorProperty, textBox14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, fontSizeProperty, textBox14FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, textColorProperty, textBox14TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox14Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, widthValue, textBox14BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, fontSizeKey, textBox14FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox14Symbol, leftValue, textBox14TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox14Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, backgroundColorProperty, textBox14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, fontSizeProperty, textBox14FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox14Symbol, textColorProperty, textBox14TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox14Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button12PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, widthValue, button12BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeKey, button12FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, leftProperty, "Do neba volaj\u00face hriechy", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, leftValue, button12TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, versionNameProperty, button12Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, button12FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "Do neba volaj\u00face hriechy", textType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textColorProperty, button12TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
     }
 
     static Object button12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, widthValue, button12BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeKey, button12FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, leftProperty, "Do neba volaj\u00face hriechy", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, leftValue, button12TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, versionNameProperty, button12Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, button12FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "Do neba volaj\u00face hriechy", textType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textColorProperty, button12TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
     }
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("donebavolajuce"), button12ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("donebavolajuce"), button12ClickArgTypes, "open another screen");
     }
 
     static Object textBox11PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthValue, textBox11BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeKey, textBox11FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, leftValue, textBox11TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox11Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthValue, textBox11BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeKey, textBox11FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox11Symbol, leftValue, textBox11TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox11Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox11BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox11FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox11Symbol, textColorProperty, textBox11TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button13PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Symbol, widthValue, button13BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeKey, button13FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, leftProperty, "\u0160es\u0165 hriechov proti Sv\u00e4t\u00e9mu Duchu", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, leftValue, button13TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button13Symbol, versionNameProperty, button13Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, button13FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "\u0160es\u0165 hriechov proti Sv\u00e4t\u00e9mu Duchu", textType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, textColorProperty, button13TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
     }
 
     static Object button13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Symbol, widthValue, button13BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeKey, button13FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, leftProperty, "\u0160es\u0165 hriechov proti Sv\u00e4t\u00e9mu Duchu", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, leftValue, button13TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button13Symbol, versionNameProperty, button13Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, button13FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "\u0160es\u0165 hriechov proti Sv\u00e4t\u00e9mu Duchu", textType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, textColorProperty, button13TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
     }
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sesthriechov"), button13ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sesthriechov"), button13ClickArgTypes, "open another screen");
     }
 
     static Object textBox13PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, widthValue, textBox13BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, fontSizeKey, textBox13FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, leftValue, textBox13TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox13Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, backgroundColorProperty, textBox13BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, fontSizeProperty, textBox13FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, textColorProperty, textBox13TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox13Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, widthValue, textBox13BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, fontSizeKey, textBox13FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox13Symbol, leftValue, textBox13TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox13Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, backgroundColorProperty, textBox13BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, fontSizeProperty, textBox13FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox13Symbol, textColorProperty, textBox13TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox13Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button14PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Symbol, widthValue, button14BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeKey, button14FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, leftProperty, "Osem hlavn\u00fdch poku\u0161en\u00ed", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, leftValue, button14TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, versionNameProperty, button14Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, button14FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "Osem hlavn\u00fdch poku\u0161en\u00ed", textType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, textColorProperty, button14TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
     }
 
     static Object button14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Symbol, widthValue, button14BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeKey, button14FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, leftProperty, "Osem hlavn\u00fdch poku\u0161en\u00ed", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, leftValue, button14TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, versionNameProperty, button14Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, button14FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "Osem hlavn\u00fdch poku\u0161en\u00ed", textType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, textColorProperty, button14TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
     }
 
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("osemhlavnych"), button14ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("osemhlavnych"), button14ClickArgTypes, "open another screen");
     }
 
     static Object textBox12PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, widthValue, textBox12BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, fontSizeKey, textBox12FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, leftValue, textBox12TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox12Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, backgroundColorProperty, textBox12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, fontSizeProperty, textBox12FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, textColorProperty, textBox12TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox12Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object textBox12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, widthValue, textBox12BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, fontSizeKey, textBox12FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, listComponent, tenValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, textBoxComponent, "Hint for TextBox1", widthProperty);
-        runtime.setAndCoerceProperty$Ex(textBox12Symbol, leftValue, textBox12TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(textBox12Symbol, versionNameProperty, tenValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, backgroundColorProperty, textBox12BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, fontSizeProperty, textBox12FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, hintProperty, "Hint for TextBox1", textType);
+        runtime.setAndCoerceProperty$Ex(textBox12Symbol, textColorProperty, textBox12TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox12Symbol, widthProperty, textBoxSize, numberType);
     }
 
     static Object button15PropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, widthValue, button15BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeKey, button15FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, leftProperty, "Dev\u00e4\u0165 cudz\u00edch hriechov", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, leftValue, button15TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, versionNameProperty, button15Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, button15FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "Dev\u00e4\u0165 cudz\u00edch hriechov", textType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, textColorProperty, button15TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, button15Width, numberType);
     }
 
     static Object button15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, widthValue, button15BackgroundColor, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeKey, button15FontSize, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, listComponent, listWidthValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, fontSizeValue, themeProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, leftProperty, "Dev\u00e4\u0165 cudz\u00edch hriechov", widthProperty);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, leftValue, button15TextColor, themeProperty);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, versionNameProperty, button15Width, themeProperty);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, button15FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "Dev\u00e4\u0165 cudz\u00edch hriechov", textType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, textColorProperty, button15TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, button15Width, numberType);
     }
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("devatcudzich"), button15ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("devatcudzich"), button15ClickArgTypes, "open another screen");
     }
 
     static Object image2PropertiesRepl() throws Throwable {
         // Sets Image2's Picture to Podklad_3-1.jpg and its Width to fillParentValue. This body
         // must stay identical to image2Properties.
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightValueOfScreen, "Podklad_3-1.jpg", widthProperty);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, versionNameProperty, fillParentValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Podklad_3-1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object image2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2Symbol, heightValueOfScreen, "Podklad_3-1.jpg", widthProperty);
-        return runtime.setAndCoerceProperty$Ex(image2Symbol, versionNameProperty, fillParentValue, themeProperty);
+        runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Podklad_3-1.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -2318,7 +2268,7 @@ public class zivotzviery extends Form implements Runnable {
 
                 // Queued after anything that run() added, so after reversal this global is bound
                 // last.
-                addToGlobalVars(nullValueSymbol, initThunk1);
+                addToGlobalVars(nullValueSymbol, globalVarThunk);
 
                 LList lList3 = lists.reverse(formDoAfterCreation);
                 for (Object cursor = lList3; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
@@ -2450,7 +2400,7 @@ public class zivotzviery extends Form implements Runnable {
         return misc.string$To$Symbol(string);
     }
 
-    static Object initBody2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -2489,15 +2439,15 @@ public class zivotzviery extends Form implements Runnable {
         method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime1772518104544199112.scm:627");
         // This is the value thunk that $define binds under the null-value symbol.
-        initThunk1 = method;
+        globalVarThunk = method;
 
         $define = new ModuleMethod(frame, 19, "$define", 0);
 
         // Handler selectors run 25, 30, and so on up to 95, five apart. The init thunks take the
         // numbers in between, four per component pair.
-        Button1$Click = new ModuleMethod(frame, 25, backgroundColorValue, 0);
-        Button2$Click = new ModuleMethod(frame, 30, labelBackgroundValue, 0);
-        Button3$Click = new ModuleMethod(frame, 35, label2HeightValue, 0);
+        Button1$Click = new ModuleMethod(frame, 25, button1ClickHandler, 0);
+        Button2$Click = new ModuleMethod(frame, 30, button2ClickHandler, 0);
+        Button3$Click = new ModuleMethod(frame, 35, button3ClickHandler, 0);
         Button4$Click = new ModuleMethod(frame, 40, button4ClickHandler, 0);
         Button5$Click = new ModuleMethod(frame, 45, button5ClickHandler, 0);
         Button6$Click = new ModuleMethod(frame, 50, button6ClickHandler, 0);
@@ -2513,131 +2463,131 @@ public class zivotzviery extends Form implements Runnable {
 
         // These static thunk fields are reassigned by every constructor call, so a new instance
         // replaces the thunks of an earlier one.
-        initThunk2 = new ModuleMethod(frame, 20, null, 0);
+        formDoAfterCreationFn = new ModuleMethod(frame, 20, null, 0);
 
-        initThunk3 = new ModuleMethod(frame, 21, null, 0);
+        image1ReplFn = new ModuleMethod(frame, 21, null, 0);
 
-        initThunk4 = new ModuleMethod(frame, 22, null, 0);
+        image1AddFn = new ModuleMethod(frame, 22, null, 0);
 
-        initThunk5 = new ModuleMethod(frame, 23, null, 0);
+        button1ReplFn = new ModuleMethod(frame, 23, null, 0);
 
-        initThunk6 = new ModuleMethod(frame, 24, null, 0);
+        button1AddFn = new ModuleMethod(frame, 24, null, 0);
 
-        initThunk7 = new ModuleMethod(frame, 26, null, 0);
+        textBox1ReplFn = new ModuleMethod(frame, 26, null, 0);
 
-        initThunk8 = new ModuleMethod(frame, 27, null, 0);
+        textBox1AddFn = new ModuleMethod(frame, 27, null, 0);
 
-        initThunk9 = new ModuleMethod(frame, 28, null, 0);
+        button2ReplFn = new ModuleMethod(frame, 28, null, 0);
 
-        initThunk10 = new ModuleMethod(frame, 29, null, 0);
+        button2AddFn = new ModuleMethod(frame, 29, null, 0);
 
-        initThunk11 = new ModuleMethod(frame, 31, null, 0);
+        textBox2ReplFn = new ModuleMethod(frame, 31, null, 0);
 
-        initThunk12 = new ModuleMethod(frame, 32, null, 0);
+        textBox2AddFn = new ModuleMethod(frame, 32, null, 0);
 
-        initThunk13 = new ModuleMethod(frame, 33, null, 0);
+        button3ReplFn = new ModuleMethod(frame, 33, null, 0);
 
-        initThunk14 = new ModuleMethod(frame, 34, null, 0);
+        button3AddFn = new ModuleMethod(frame, 34, null, 0);
 
-        initThunk15 = new ModuleMethod(frame, 36, null, 0);
+        textBox3ReplFn = new ModuleMethod(frame, 36, null, 0);
 
-        initThunk16 = new ModuleMethod(frame, 37, null, 0);
+        textBox3AddFn = new ModuleMethod(frame, 37, null, 0);
 
-        initThunk17 = new ModuleMethod(frame, 38, null, 0);
+        button4ReplFn = new ModuleMethod(frame, 38, null, 0);
 
-        initThunk18 = new ModuleMethod(frame, 39, null, 0);
+        button4AddFn = new ModuleMethod(frame, 39, null, 0);
 
-        initThunk19 = new ModuleMethod(frame, 41, null, 0);
+        textBox5ReplFn = new ModuleMethod(frame, 41, null, 0);
 
-        initThunk20 = new ModuleMethod(frame, 42, null, 0);
+        textBox5AddFn = new ModuleMethod(frame, 42, null, 0);
 
-        initThunk21 = new ModuleMethod(frame, 43, null, 0);
+        button5ReplFn = new ModuleMethod(frame, 43, null, 0);
 
-        initThunk22 = new ModuleMethod(frame, 44, null, 0);
+        button5AddFn = new ModuleMethod(frame, 44, null, 0);
 
-        initThunk23 = new ModuleMethod(frame, 46, null, 0);
+        textBox4ReplFn = new ModuleMethod(frame, 46, null, 0);
 
-        initThunk24 = new ModuleMethod(frame, 47, null, 0);
+        textBox4AddFn = new ModuleMethod(frame, 47, null, 0);
 
-        initThunk25 = new ModuleMethod(frame, 48, null, 0);
+        button6ReplFn = new ModuleMethod(frame, 48, null, 0);
 
-        initThunk26 = new ModuleMethod(frame, 49, null, 0);
+        button6AddFn = new ModuleMethod(frame, 49, null, 0);
 
-        initThunk27 = new ModuleMethod(frame, 51, null, 0);
+        textBox6ReplFn = new ModuleMethod(frame, 51, null, 0);
 
-        initThunk28 = new ModuleMethod(frame, 52, null, 0);
+        textBox6AddFn = new ModuleMethod(frame, 52, null, 0);
 
-        initThunk29 = new ModuleMethod(frame, 53, null, 0);
+        button7ReplFn = new ModuleMethod(frame, 53, null, 0);
 
-        initThunk30 = new ModuleMethod(frame, 54, null, 0);
+        button7AddFn = new ModuleMethod(frame, 54, null, 0);
 
-        initThunk31 = new ModuleMethod(frame, 56, null, 0);
+        textBox10ReplFn = new ModuleMethod(frame, 56, null, 0);
 
-        initThunk32 = new ModuleMethod(frame, 57, null, 0);
+        textBox10AddFn = new ModuleMethod(frame, 57, null, 0);
 
-        initThunk33 = new ModuleMethod(frame, 58, null, 0);
+        button8ReplFn = new ModuleMethod(frame, 58, null, 0);
 
-        initThunk34 = new ModuleMethod(frame, 59, null, 0);
+        button8AddFn = new ModuleMethod(frame, 59, null, 0);
 
-        initThunk35 = new ModuleMethod(frame, 61, null, 0);
+        textBox8ReplFn = new ModuleMethod(frame, 61, null, 0);
 
-        initThunk36 = new ModuleMethod(frame, 62, null, 0);
+        textBox8AddFn = new ModuleMethod(frame, 62, null, 0);
 
-        initThunk37 = new ModuleMethod(frame, 63, null, 0);
+        button9ReplFn = new ModuleMethod(frame, 63, null, 0);
 
-        initThunk38 = new ModuleMethod(frame, 64, null, 0);
+        button9AddFn = new ModuleMethod(frame, 64, null, 0);
 
-        initThunk39 = new ModuleMethod(frame, 66, null, 0);
+        textBox9ReplFn = new ModuleMethod(frame, 66, null, 0);
 
-        initThunk40 = new ModuleMethod(frame, 67, null, 0);
+        textBox9AddFn = new ModuleMethod(frame, 67, null, 0);
 
-        initThunk41 = new ModuleMethod(frame, 68, null, 0);
+        button10ReplFn = new ModuleMethod(frame, 68, null, 0);
 
-        initThunk42 = new ModuleMethod(frame, 69, null, 0);
+        button10AddFn = new ModuleMethod(frame, 69, null, 0);
 
-        initThunk43 = new ModuleMethod(frame, 71, null, 0);
+        textBox7ReplFn = new ModuleMethod(frame, 71, null, 0);
 
-        initThunk44 = new ModuleMethod(frame, 72, null, 0);
+        textBox7AddFn = new ModuleMethod(frame, 72, null, 0);
 
-        initThunk45 = new ModuleMethod(frame, 73, null, 0);
+        button11ReplFn = new ModuleMethod(frame, 73, null, 0);
 
-        initThunk46 = new ModuleMethod(frame, 74, null, 0);
+        button11AddFn = new ModuleMethod(frame, 74, null, 0);
 
-        initThunk47 = new ModuleMethod(frame, 76, null, 0);
+        textBox14ReplFn = new ModuleMethod(frame, 76, null, 0);
 
-        initThunk48 = new ModuleMethod(frame, 77, null, 0);
+        textBox14AddFn = new ModuleMethod(frame, 77, null, 0);
 
-        initThunk49 = new ModuleMethod(frame, 78, null, 0);
+        button12ReplFn = new ModuleMethod(frame, 78, null, 0);
 
-        initThunk50 = new ModuleMethod(frame, 79, null, 0);
+        button12AddFn = new ModuleMethod(frame, 79, null, 0);
 
-        initThunk51 = new ModuleMethod(frame, 81, null, 0);
+        textBox11ReplFn = new ModuleMethod(frame, 81, null, 0);
 
-        initThunk52 = new ModuleMethod(frame, 82, null, 0);
+        textBox11AddFn = new ModuleMethod(frame, 82, null, 0);
 
-        initThunk53 = new ModuleMethod(frame, 83, null, 0);
+        button13ReplFn = new ModuleMethod(frame, 83, null, 0);
 
-        initThunk54 = new ModuleMethod(frame, 84, null, 0);
+        button13AddFn = new ModuleMethod(frame, 84, null, 0);
 
-        initThunk55 = new ModuleMethod(frame, 86, null, 0);
+        textBox13ReplFn = new ModuleMethod(frame, 86, null, 0);
 
-        initThunk56 = new ModuleMethod(frame, 87, null, 0);
+        textBox13AddFn = new ModuleMethod(frame, 87, null, 0);
 
-        initThunk57 = new ModuleMethod(frame, 88, null, 0);
+        button14ReplFn = new ModuleMethod(frame, 88, null, 0);
 
-        initThunk58 = new ModuleMethod(frame, 89, null, 0);
+        button14AddFn = new ModuleMethod(frame, 89, null, 0);
 
-        initThunk59 = new ModuleMethod(frame, 91, null, 0);
+        textBox12ReplFn = new ModuleMethod(frame, 91, null, 0);
 
-        initThunk60 = new ModuleMethod(frame, 92, null, 0);
+        textBox12AddFn = new ModuleMethod(frame, 92, null, 0);
 
-        initThunk61 = new ModuleMethod(frame, 93, null, 0);
+        button15ReplFn = new ModuleMethod(frame, 93, null, 0);
 
-        initThunk62 = new ModuleMethod(frame, 94, null, 0);
+        button15AddFn = new ModuleMethod(frame, 94, null, 0);
 
-        initThunk63 = new ModuleMethod(frame, 96, null, 0);
+        image2ReplFn = new ModuleMethod(frame, 96, null, 0);
 
-        initThunk64 = new ModuleMethod(frame, 97, null, 0);
+        image2AddFn = new ModuleMethod(frame, 97, null, 0);
     }
 
     /**

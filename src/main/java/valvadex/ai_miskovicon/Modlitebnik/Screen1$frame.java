@@ -29,181 +29,181 @@ public class Screen1$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.configureScreen();
+                return Screen1.formProperties();
             case 21:
-                return Screen1.configureImage();
+                return Screen1.image1PropertiesRepl();
             case 22:
-                return Screen1.configureImageAlt();
+                return Screen1.image1Properties();
             case 23:
-                return Screen1.configureList();
+                return Screen1.button1PropertiesRepl();
             case 24:
-                return Screen1.configureListAlt();
+                return Screen1.button1Properties();
             case 25:
                 return $main.Button1$Click();
             case 26:
-                return Screen1.configureTextBox();
+                return Screen1.textBox1PropertiesRepl();
             case 27:
-                return Screen1.configureTextBocAlt();
+                return Screen1.textBox1Properties();
             case 28:
-                return Screen1.configureLabel();
+                return Screen1.button2PropertiesRepl();
             case 29:
-                return Screen1.configureLabelAlt();
+                return Screen1.button2Properties();
             case 30:
                 return $main.Button2$Click();
             case 31:
-                return Screen1.configureTextBox2();
+                return Screen1.textBox2PropertiesRepl();
             case 32:
-                return Screen1.configureTextBocAlt2();
+                return Screen1.textBox2Properties();
             case 33:
-                return Screen1.configureLabel2();
+                return Screen1.button3PropertiesRepl();
             case 34:
-                return Screen1.configureLabelAlt2();
+                return Screen1.button3Properties();
             case 35:
                 return $main.Button3$Click();
             case 36:
-                return Screen1.configureTextBox3();
+                return Screen1.textBox3PropertiesRepl();
             case 37:
-                return Screen1.configureTextBocAlt3();
+                return Screen1.textBox3Properties();
             case 38:
-                return Screen1.configureLabel3();
+                return Screen1.button4PropertiesRepl();
             case 39:
-                return Screen1.configureLabel3Alt();
+                return Screen1.button4Properties();
             case 40:
                 return $main.Button4$Click();
             case 41:
-                return Screen1.configureTextBox4();
+                return Screen1.textBox10PropertiesRepl();
             case 42:
-                return Screen1.configureTextBocAlt4();
+                return Screen1.textBox10Properties();
             case 43:
-                return Screen1.configureLabel4();
+                return Screen1.button5PropertiesRepl();
             case 44:
-                return Screen1.initButton5PropertiesAgain();
+                return Screen1.button5Properties();
             case 45:
                 return $main.Button5$Click();
             case 46:
-                return Screen1.initTextBoxAfterButton5Properties();
+                return Screen1.textBox9PropertiesRepl();
             case 47:
-                return Screen1.initTextBoxAfterButton5PropertiesAgain();
+                return Screen1.textBox9Properties();
             case 48:
-                return Screen1.initButton8Properties();
+                return Screen1.button8PropertiesRepl();
             case 49:
-                return Screen1.initButton8PropertiesAgain();
+                return Screen1.button8Properties();
             case 50:
                 return $main.Button8$Click();
             case 51:
-                return Screen1.initTextBoxAfterButton8Properties();
+                return Screen1.textBox8PropertiesRepl();
             case 52:
-                return Screen1.initTextBoxAfterButton8PropertiesAgain();
+                return Screen1.textBox8Properties();
             case 53:
-                return Screen1.initButton9Properties();
+                return Screen1.button9PropertiesRepl();
             case 54:
-                return Screen1.initButton9PropertiesAgain();
+                return Screen1.button9Properties();
             case 55:
                 return $main.Button9$Click();
             case 56:
-                return Screen1.initTextBoxAfterButton9Properties();
+                return Screen1.textBox7PropertiesRepl();
             case 57:
-                return Screen1.initTextBoxAfterButton9PropertiesAgain();
+                return Screen1.textBox7Properties();
             case 58:
-                return Screen1.initButton7Properties();
+                return Screen1.button7PropertiesRepl();
             case 59:
-                return Screen1.initButton7PropertiesAgain();
+                return Screen1.button7Properties();
             case 60:
                 return $main.Button7$Click();
             case 61:
-                return Screen1.initTextBoxAfterButton7Properties();
+                return Screen1.textBox5PropertiesRepl();
             case 62:
-                return Screen1.initTextBoxAfterButton7PropertiesAgain();
+                return Screen1.textBox5Properties();
             case 63:
-                return Screen1.initButton6Properties();
+                return Screen1.button6PropertiesRepl();
             case 64:
-                return Screen1.initButton6PropertiesAgain();
+                return Screen1.button6Properties();
             case 65:
                 return $main.Button6$Click();
             case 66:
-                return Screen1.initTextBoxAfterButton6Properties();
+                return Screen1.textBox4PropertiesRepl();
             case 67:
-                return Screen1.initTextBoxAfterButton6PropertiesAgain();
+                return Screen1.textBox4Properties();
             case 68:
-                return Screen1.initButton10Properties();
+                return Screen1.button10PropertiesRepl();
             case 69:
-                return Screen1.initButton10PropertiesAgain();
+                return Screen1.button10Properties();
             case 70:
                 return $main.Button10$Click();
             case 71:
-                return Screen1.initHintTextBox1A();
+                return Screen1.textBox15PropertiesRepl();
             case 72:
-                return Screen1.initHintTextBox1B();
+                return Screen1.textBox15Properties();
             case 73:
-                return Screen1.initMovableHolidaysA();
+                return Screen1.button11PropertiesRepl();
             case 74:
-                return Screen1.initMovableHolidaysB();
+                return Screen1.button11Properties();
             case 75:
                 return $main.Button11$Click();
             case 76:
-                return Screen1.initHintTextBox2A();
+                return Screen1.textBox11PropertiesRepl();
             case 77:
-                return Screen1.initHintTextBox2B();
+                return Screen1.textBox11Properties();
             case 78:
-                return Screen1.initNonMovableHolidaysA();
+                return Screen1.button12PropertiesRepl();
             case 79:
-                return Screen1.initNonMovableHolidaysB();
+                return Screen1.button12Properties();
             case 80:
                 return $main.Button12$Click();
             case 81:
-                return Screen1.initHintTextBox3A();
+                return Screen1.textBox13PropertiesRepl();
             case 82:
-                return Screen1.initHintTextBox3B();
+                return Screen1.textBox13Properties();
             case 83:
-                return Screen1.initSongsA();
+                return Screen1.button13PropertiesRepl();
             case 84:
-                return Screen1.initSongsB();
+                return Screen1.button13Properties();
             case 85:
                 return $main.Button13$Click();
             case 86:
-                return Screen1.initHintTextBox4A();
+                return Screen1.textBox14PropertiesRepl();
             case 87:
-                return Screen1.initHintTextBox4B();
+                return Screen1.textBox14Properties();
             case 88:
-                return Screen1.initDisciplineA();
+                return Screen1.button14PropertiesRepl();
             case 89:
-                return Screen1.initDisciplineB();
+                return Screen1.button14Properties();
             case 90:
                 return $main.Button14$Click();
             case 91:
-                return Screen1.initHintTextBox5A();
+                return Screen1.textBox16PropertiesRepl();
             case 92:
-                return Screen1.initHintTextBox5B();
+                return Screen1.textBox16Properties();
             case 93:
-                return Screen1.initHolidaysA();
+                return Screen1.button15PropertiesRepl();
             case 94:
-                return Screen1.initHolidaysB();
+                return Screen1.button15Properties();
             case 95:
                 return $main.Button15$Click();
             case 96:
-                return Screen1.initHintTextBox6A();
+                return Screen1.textBox17PropertiesRepl();
             case 97:
-                return Screen1.initHintTextBox6B();
+                return Screen1.textBox17Properties();
             case 98:
-                return Screen1.initButton16();
+                return Screen1.button16PropertiesRepl();
             case 99:
-                return Screen1.initButton16Alt();
+                return Screen1.button16Properties();
             case 100:
                 return $main.Button16$Click();
             case 101:
-                return Screen1.initTextBox1();
+                return Screen1.textBox18PropertiesRepl();
             case 102:
-                return Screen1.initTextBox1Alt();
+                return Screen1.textBox18Properties();
             case 103:
-                return Screen1.initButton17();
+                return Screen1.button17PropertiesRepl();
             case 104:
-                return Screen1.initButton17Alt();
+                return Screen1.button17Properties();
             case 105:
                 return $main.Button17$Click();
             case 106:
-                return Screen1.initImage();
+                return Screen1.image2PropertiesRepl();
             case 107:
-                return Screen1.initImageAlt();
+                return Screen1.image2Properties();
             default:
                 return super.apply0(method);
         }

@@ -76,251 +76,251 @@ public class Screen1 extends Form implements Runnable
    * FString is a mutable character sequence. A change made through one of these shared static
    * constants would be seen by every place that uses it.
    */
-  static final FString image2ClassName2;
-  static final SimpleSymbol imageName;
-  static final FString image2ClassName;
-  static final SimpleSymbol button17Env;
+  static final FString image2ComponentType;
+  static final SimpleSymbol image2Symbol;
+  static final FString image2TypeName;
+  static final SimpleSymbol button17ClickHandler;
   /**
    * textType sits among the Button17 group because the static initializer assigns it there, just
    * before the first click argument list that reads it.
    */
   static final SimpleSymbol textType;
   /**
-   * From button17ClickArgTypes down to button2Env the constant types repeat every fourteen fields
+   * From button17ClickArgTypes down to button2ClickHandler the constant types repeat every fourteen fields
    * (a button group and the text box group after it), each run opening with a PairWithPosition;
    * button3ClickArgTypes opens the last full run. Changing the type of one entry breaks that
    * pattern for its run.
    */
   static final PairWithPosition button17ClickArgTypes;
-  static final FString button17ClassName2;
+  static final FString button17ComponentType;
   static final IntNum button17Width;
   static final IntNum button17TextColor;
   static final DFloNum button17FontSize;
   static final IntNum button17BackgroundColor;
-  static final SimpleSymbol button17Name;
-  static final FString button17ClassName;
-  static final FString textBox18ClassName2;
+  static final SimpleSymbol button17Symbol;
+  static final FString button17TypeName;
+  static final FString textBox18ComponentType;
   static final DFloNum textBox18FontSize;
   static final IntNum textBox18BackgroundColor;
-  static final SimpleSymbol textBox18Type;
-  static final FString textBox18ClassName;
-  static final SimpleSymbol button16Env;
+  static final SimpleSymbol textBox18Symbol;
+  static final FString textBox18TypeName;
+  static final SimpleSymbol button16ClickHandler;
   static final PairWithPosition button16ClickArgTypes;
-  static final FString button16ClassName2;
+  static final FString button16ComponentType;
   static final IntNum button16Width;
   static final IntNum button16TextColor;
   static final DFloNum button16FontSize;
   static final IntNum button16BackgroundColor;
-  static final SimpleSymbol button16Name;
-  static final FString button16ClassName;
-  static final FString textBox17ClassName2;
+  static final SimpleSymbol button16Symbol;
+  static final FString button16TypeName;
+  static final FString textBox17ComponentType;
   static final DFloNum textBox17FontSize;
   static final IntNum textBox17BackgroundColor;
-  static final SimpleSymbol textBox17Type;
-  static final FString textBox17ClassName;
-  static final SimpleSymbol button15Env;
-  static final PairWithPosition button15CallSite;
-  static final FString button15ClassName2;
+  static final SimpleSymbol textBox17Symbol;
+  static final FString textBox17TypeName;
+  static final SimpleSymbol button15ClickHandler;
+  static final PairWithPosition button15ClickArgTypes;
+  static final FString button15ComponentType;
   static final IntNum button15Width;
   static final IntNum button15TextColor;
   static final DFloNum button15FontSize;
   static final IntNum button15BackgroundColor;
-  static final SimpleSymbol button15Type;
-  static final FString button15ClassName;
-  static final FString textBox16ClassName2;
+  static final SimpleSymbol button15Symbol;
+  static final FString button15TypeName;
+  static final FString textBox16ComponentType;
   static final DFloNum textBox16FontSize;
   static final IntNum textBox16BackgroundColor;
-  static final SimpleSymbol textBox16Type;
-  static final FString textBox16ClassName;
-  static final SimpleSymbol button14Env;
+  static final SimpleSymbol textBox16Symbol;
+  static final FString textBox16TypeName;
+  static final SimpleSymbol button14ClickHandler;
   static final PairWithPosition button14ClickArgTypes;
-  static final FString button14ClassName2;
+  static final FString button14ComponentType;
   static final IntNum button14Width;
   static final IntNum button14TextColor;
   static final DFloNum button14FontSize;
   static final IntNum button14BackgroundColor;
-  static final SimpleSymbol button14Type;
-  static final FString button14ClassName;
-  static final FString textBox14ClassName2;
+  static final SimpleSymbol button14Symbol;
+  static final FString button14TypeName;
+  static final FString textBox14ComponentType;
   static final DFloNum textBox14FontSize;
   static final IntNum textBox14BackgroundColor;
-  static final SimpleSymbol textBox14Type;
-  static final FString textBox14ClassName;
-  static final SimpleSymbol button13Env;
+  static final SimpleSymbol textBox14Symbol;
+  static final FString textBox14TypeName;
+  static final SimpleSymbol button13ClickHandler;
   static final PairWithPosition button13ClickArgTypes;
-  static final FString button13ClassName2;
+  static final FString button13ComponentType;
   static final IntNum button13Width;
   static final IntNum button13TextColor;
   static final DFloNum button13FontSize;
   static final IntNum button13BackgroundColor;
-  static final SimpleSymbol button13Type;
-  static final FString button13ClassName;
-  static final FString textBox13ClassName2;
+  static final SimpleSymbol button13Symbol;
+  static final FString button13TypeName;
+  static final FString textBox13ComponentType;
   static final DFloNum textBox13FontSize;
   static final IntNum textBox13BackgroundColor;
-  static final SimpleSymbol textBox13Type;
-  static final FString textBox13ClassName;
-  static final SimpleSymbol button12Env;
+  static final SimpleSymbol textBox13Symbol;
+  static final FString textBox13TypeName;
+  static final SimpleSymbol button12ClickHandler;
   static final PairWithPosition button12ClickArgTypes;
-  static final FString button12ClassName2;
+  static final FString button12ComponentType;
   static final IntNum button12Width;
   static final IntNum button12TextColor;
   static final DFloNum button12FontSize;
   static final IntNum button12BackgroundColor;
-  static final SimpleSymbol button12Type;
-  static final FString button12ClassName;
-  static final FString textBox11ClassName2;
+  static final SimpleSymbol button12Symbol;
+  static final FString button12TypeName;
+  static final FString textBox11ComponentType;
   static final DFloNum textBox11FontSize;
   static final IntNum textBox11BackgroundColor;
-  static final SimpleSymbol textBox11Type;
-  static final FString textBox11ClassName;
-  static final SimpleSymbol button11Env;
+  static final SimpleSymbol textBox11Symbol;
+  static final FString textBox11TypeName;
+  static final SimpleSymbol button11ClickHandler;
   static final PairWithPosition button11ClickArgTypes;
-  static final FString button11ClassName2;
+  static final FString button11ComponentType;
   static final IntNum button11Width;
   static final IntNum button11TextColor;
   static final DFloNum button11FontSize;
   static final IntNum button11BackgroundColor;
-  static final SimpleSymbol button11Type;
-  static final FString button11ClassName;
-  static final FString textBox15ClassName2;
+  static final SimpleSymbol button11Symbol;
+  static final FString button11TypeName;
+  static final FString textBox15ComponentType;
   static final DFloNum textBox15FontSize;
   static final IntNum textBox15BackgroundColor;
-  static final SimpleSymbol textBox15Type;
-  static final FString textBox15ClassName;
-  static final SimpleSymbol button10Env;
+  static final SimpleSymbol textBox15Symbol;
+  static final FString textBox15TypeName;
+  static final SimpleSymbol button10ClickHandler;
   static final PairWithPosition button10ClickArgTypes;
-  static final FString button10ClassName2;
+  static final FString button10ComponentType;
   static final IntNum button10Width;
   static final IntNum button10TextColor;
   static final DFloNum button10FontSize;
   static final IntNum button10BackgroundColor;
-  static final SimpleSymbol button10Name;
-  static final FString button10ClassName;
-  static final FString textBox4ClassName2;
-  static final DFloNum textBoxAfterButton6FontSize;
-  static final IntNum textBoxAfterButton6BackgroundColor;
-  static final SimpleSymbol textBoxAfterButton6Name;
-  static final FString textBox4ClassName;
-  static final SimpleSymbol button6Env;
+  static final SimpleSymbol button10Symbol;
+  static final FString button10TypeName;
+  static final FString textBox4ComponentType;
+  static final DFloNum textBox4FontSize;
+  static final IntNum textBox4BackgroundColor;
+  static final SimpleSymbol textBox4Symbol;
+  static final FString textBox4TypeName;
+  static final SimpleSymbol button6ClickHandler;
   static final PairWithPosition button6ClickArgTypes;
-  static final FString button6ClassName2;
+  static final FString button6ComponentType;
   static final IntNum button6Width;
   static final IntNum button6TextColor;
   static final DFloNum button6FontSize;
   static final IntNum button6BackgroundColor;
-  static final SimpleSymbol button6Name;
-  static final FString button6ClassName;
-  static final FString textBox5ClassName2;
-  static final DFloNum textBoxAfterButton7FontSize;
-  static final IntNum textBoxAfterButton7BackgroundColor;
-  static final SimpleSymbol textBoxAfterButton7Name;
-  static final FString textBox5ClassName;
-  static final SimpleSymbol button7Env;
+  static final SimpleSymbol button6Symbol;
+  static final FString button6TypeName;
+  static final FString textBox5ComponentType;
+  static final DFloNum textBox5FontSize;
+  static final IntNum textBox5BackgroundColor;
+  static final SimpleSymbol textBox5Symbol;
+  static final FString textBox5TypeName;
+  static final SimpleSymbol button7ClickHandler;
   static final PairWithPosition button7ClickArgTypes;
-  static final FString button7ClassName2;
+  static final FString button7ComponentType;
   static final IntNum button7Width;
   static final IntNum button7TextColor;
   static final DFloNum button7FontSize;
   static final IntNum button7BackgroundColor;
-  static final SimpleSymbol button7Name;
-  static final FString button7ClassName;
-  static final FString textBox7ClassName2;
-  static final DFloNum textBoxAfterButton9FontSize;
-  static final IntNum textBoxAfterButton9BackgroundColor;
-  static final SimpleSymbol textBoxAfterButton9Name;
-  static final FString textBox7ClassName;
-  static final SimpleSymbol button9Env;
+  static final SimpleSymbol button7Symbol;
+  static final FString button7TypeName;
+  static final FString textBox7ComponentType;
+  static final DFloNum textBox7FontSize;
+  static final IntNum textBox7BackgroundColor;
+  static final SimpleSymbol textBox7Symbol;
+  static final FString textBox7TypeName;
+  static final SimpleSymbol button9ClickHandler;
   static final PairWithPosition button9ClickArgTypes;
-  static final FString button9ClassName2;
+  static final FString button9ComponentType;
   static final IntNum button9Width;
   static final IntNum button9TextColor;
   static final DFloNum button9FontSize;
   static final IntNum button9BackgroundColor;
-  static final SimpleSymbol button9Name;
-  static final FString button9ClassName;
-  static final FString textBox8ClassName2;
-  static final DFloNum textBoxAfterButton8FontSize;
-  static final IntNum textBoxAfterButton8BackgroundColor;
-  static final SimpleSymbol textBoxAfterButton8Name;
-  static final FString textBox8ClassName;
-  static final SimpleSymbol button8Env;
+  static final SimpleSymbol button9Symbol;
+  static final FString button9TypeName;
+  static final FString textBox8ComponentType;
+  static final DFloNum textBox8FontSize;
+  static final IntNum textBox8BackgroundColor;
+  static final SimpleSymbol textBox8Symbol;
+  static final FString textBox8TypeName;
+  static final SimpleSymbol button8ClickHandler;
   static final PairWithPosition button8ClickArgTypes;
-  static final FString button8ClassName2;
+  static final FString button8ComponentType;
   static final IntNum button8Width;
   static final IntNum button8TextColor;
   static final DFloNum button8FontSize;
   static final IntNum button8BackgroundColor;
-  static final SimpleSymbol button8Name;
-  static final FString button8ClassName;
-  static final FString textBox9ClassName2;
-  static final DFloNum textBoxAfterButton5FontSize;
-  static final IntNum textBoxAfterButton5BackgroundColor;
-  static final SimpleSymbol textBoxAfterButton5Name;
-  static final FString textBox9ClassName;
-  static final SimpleSymbol button5Env;
+  static final SimpleSymbol button8Symbol;
+  static final FString button8TypeName;
+  static final FString textBox9ComponentType;
+  static final DFloNum textBox9FontSize;
+  static final IntNum textBox9BackgroundColor;
+  static final SimpleSymbol textBox9Symbol;
+  static final FString textBox9TypeName;
+  static final SimpleSymbol button5ClickHandler;
   static final PairWithPosition button5ClickArgTypes;
-  static final FString button5ClassName2;
+  static final FString button5ComponentType;
   static final IntNum button5Width;
   static final IntNum button5TextColor;
   static final DFloNum button5FontSize;
   static final IntNum button5BackgroundColor;
-  static final SimpleSymbol button5Component;
-  static final FString button5ClassName;
-  static final FString textBox10ClassName2;
+  static final SimpleSymbol button5Symbol;
+  static final FString button5TypeName;
+  static final FString textBox10ComponentType;
   static final DFloNum textBox10FontSize;
   static final IntNum textBox10BackgroundColor;
   static final SimpleSymbol textBox10Symbol;
-  static final FString textBox10ClassName;
-  static final SimpleSymbol button4Env;
+  static final FString textBox10TypeName;
+  static final SimpleSymbol button4ClickHandler;
   static final PairWithPosition button4ClickArgTypes;
-  static final FString button4ClassName2;
+  static final FString button4ComponentType;
   static final IntNum button4Width;
   static final IntNum button4TextColor;
   static final DFloNum button4FontSize;
   static final IntNum button4BackgroundColor;
-  static final SimpleSymbol button4Component;
-  static final FString button4ClassName;
-  static final FString textBox3ClassName2;
+  static final SimpleSymbol button4Symbol;
+  static final FString button4TypeName;
+  static final FString textBox3ComponentType;
   static final DFloNum textBox3FontSize;
   static final IntNum textBox3BackgroundColor;
-  static final SimpleSymbol textBox3Component;
-  static final FString textBox3ClassName;
-  static final SimpleSymbol button3Env;
+  static final SimpleSymbol textBox3Symbol;
+  static final FString textBox3TypeName;
+  static final SimpleSymbol button3ClickHandler;
   static final PairWithPosition button3ClickArgTypes;
-  static final FString button3ClassName2;
+  static final FString button3ComponentType;
   static final IntNum button3Width;
   static final IntNum button3TextColor;
   static final DFloNum button3FontSize;
   static final IntNum button3BackgroundColor;
-  static final SimpleSymbol button3Component;
-  static final FString button3ClassName;
-  static final FString textBox2ClassName2;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3TypeName;
+  static final FString textBox2ComponentType;
   static final DFloNum textBox2FontSize;
   static final IntNum textBox2BackgroundColor;
-  static final SimpleSymbol textBox2Component;
-  static final FString textBox2ClassName;
-  static final SimpleSymbol button2Env;
+  static final SimpleSymbol textBox2Symbol;
+  static final FString textBox2TypeName;
+  static final SimpleSymbol button2ClickHandler;
   static final PairWithPosition button2ClickArgTypes;
-  static final FString button2ClassName2;
+  static final FString button2ComponentType;
   static final IntNum button2Width;
   static final IntNum button2TextColor;
   static final DFloNum button2FontSize;
   static final IntNum button2BackgroundColor;
-  static final SimpleSymbol button2Component;
-  static final FString button2ClassName;
-  static final FString textBox1ClassName2;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2TypeName;
+  static final FString textBox1ComponentType;
   static final SimpleSymbol hintProperty;
   static final IntNum textBoxSize;
   static final DFloNum textBox1FontSize;
   static final SimpleSymbol enabledProperty;
   static final IntNum textBox1BackgroundColor;
-  static final SimpleSymbol textBox1Component;
-  static final FString textBox1ClassName;
+  static final SimpleSymbol textBox1Symbol;
+  static final FString textBox1TypeName;
   static final SimpleSymbol clickEvent;
-  static final SimpleSymbol button1Env;
+  static final SimpleSymbol button1ClickHandler;
   static final PairWithPosition button1ClickArgTypes;
-  static final FString button1ClassName2;
+  static final FString button1ComponentType;
   static final IntNum button1Width;
   static final IntNum button1TextColor;
   static final SimpleSymbol textColorProperty;
@@ -332,14 +332,14 @@ public class Screen1 extends Form implements Runnable
   static final DFloNum button1FontSize;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum button1BackgroundColor;
-  static final SimpleSymbol button1Component;
-  static final FString button1ClassName;
-  static final FString image1ClassName2;
-  static final IntNum imageSize;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1TypeName;
+  static final FString image1ComponentType;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol imageComponent;
-  static final FString image1ClassName;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1TypeName;
   static final SimpleSymbol versionNameProperty;
   static final IntNum versionCodeValue;
   static final SimpleSymbol versionCodeProperty;
@@ -368,7 +368,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol accentColorProperty;
   static final SimpleSymbol aboutScreenProperty;
   static final SimpleSymbol nullValueSymbol;
-  static final SimpleSymbol messageKey;
+  static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formName;
   /**
    * This field has the same simple name as the class. Inside this class, an expression using the
@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable
    * This is a boxed Boolean, so it can be null as well as true or false. Unboxing it while it is
    * null, for example in a plain if test, throws NullPointerException.
    */
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   /**
    * The component fields are plain references that default to null until they are assigned. A
    * handler that runs before its component exists sees null. Each Button field from Button1 to
@@ -484,36 +484,36 @@ public class Screen1 extends Form implements Runnable
    * These lists and environments are public and not final, so any code can swap them out. Until
    * they are assigned, they are null.
    */
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
   public Image Image1;
   public Image Image2;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   /**
    * Every public final ModuleMethod here is a blank final. Java requires each one to be assigned
    * exactly once on every constructor path. A second assignment is a compile error, and so is a
    * path that skips one.
    */
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleName;
   public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendError;
+  public final ModuleMethod processException;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandler;
   public final ModuleMethod $define;
   /**
    * The click handlers are declared in the order 1 to 5, 8, 9, 7, 6, then 10 to 17. Declaration
@@ -591,13 +591,13 @@ public class Screen1 extends Form implements Runnable
             // The two class-name fields of one component hold equal text but are separate FString
             // objects. FString is a mutable character sequence, so changing one of them leaves the
             // other as it was.
-            image2ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
-            imageName = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            image2ComponentType = new FString("com.google.appinventor.components.runtime.Image");
+            image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
             // Handler symbols join the component symbol and the event name with '$': Button17 and
             // Click give Button17$Click. Renaming a component means changing its plain symbol and
             // its handler symbol together, or the two no longer match.
-            button17Env = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            button17ClickHandler = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             // textType is a blank static final that every ClickArgTypes list reads. It has to be
             // assigned before the first of those lists is built. Placing it after one of them is a
             // compile error, because the field would be read before it is definitely assigned.
@@ -609,7 +609,7 @@ public class Screen1 extends Form implements Runnable
             button17ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     2736203);
-            button17ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button17ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             // Every button gets this width, white text (words {-1, 0}) and font size 12. Change
             // all of them together if the buttons are to stay alike.
             button17Width = IntNum.make(-1090);
@@ -631,9 +631,9 @@ public class Screen1 extends Form implements Runnable
             // are changed too.
             button17BackgroundColorWords[0] = -6324177;
             button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
-            button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox18ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox18ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             // All TextBox groups share the same pattern: font size 1.0, a background word of
             // -16777216 and the TextBox class name twice. Only TextBox1 adds a height, and it is
             // the only group followed by the Hint and Enabled symbols.
@@ -644,13 +644,13 @@ public class Screen1 extends Form implements Runnable
             // BackgroundColor and AccentColor.
             textBox18BackgroundColorWords[0] = -16777216;
             textBox18BackgroundColor = IntNum.make(textBox18BackgroundColorWords);
-            textBox18Type = (SimpleSymbol) new SimpleSymbol("TextBox18").readResolve();
-            textBox18ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button16Env = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            textBox18Symbol = (SimpleSymbol) new SimpleSymbol("TextBox18").readResolve();
+            textBox18TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button16ClickHandler = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             button16ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     2580559);
-            button16ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button16ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button16Width = IntNum.make(-1090);
             int[] button16TextColorWords = new int[2];
             button16TextColorWords[0] = -1;
@@ -659,20 +659,20 @@ public class Screen1 extends Form implements Runnable
             int[] button16BackgroundColorWords = new int[2];
             button16BackgroundColorWords[0] = -3166883;
             button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
-            button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox17ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox17ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox17FontSize = DFloNum.make(1.0);
             int[] textBox17BackgroundColorWords = new int[2];
             textBox17BackgroundColorWords[0] = -16777216;
             textBox17BackgroundColor = IntNum.make(textBox17BackgroundColorWords);
-            textBox17Type = (SimpleSymbol) new SimpleSymbol("TextBox17").readResolve();
-            textBox17ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button15Env = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            button15CallSite = PairWithPosition.make(textType, LList.Empty,
+            textBox17Symbol = (SimpleSymbol) new SimpleSymbol("TextBox17").readResolve();
+            textBox17TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button15ClickHandler = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            button15ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     2424910);
-            button15ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button15ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button15Width = IntNum.make(-1090);
             int[] button15TextColorWords = new int[2];
             button15TextColorWords[0] = -1;
@@ -681,20 +681,20 @@ public class Screen1 extends Form implements Runnable
             int[] button15BackgroundColorWords = new int[2];
             button15BackgroundColorWords[0] = -6324177;
             button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
-            button15Type = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox16ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox16ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox16FontSize = DFloNum.make(1.0);
             int[] textBox16BackgroundColorWords = new int[2];
             textBox16BackgroundColorWords[0] = -16777216;
             textBox16BackgroundColor = IntNum.make(textBox16BackgroundColorWords);
-            textBox16Type = (SimpleSymbol) new SimpleSymbol("TextBox16").readResolve();
-            textBox16ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button14Env = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            textBox16Symbol = (SimpleSymbol) new SimpleSymbol("TextBox16").readResolve();
+            textBox16TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button14ClickHandler = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     2269259);
-            button14ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button14ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button14Width = IntNum.make(-1090);
             int[] button14TextColorWords = new int[2];
             button14TextColorWords[0] = -1;
@@ -703,20 +703,20 @@ public class Screen1 extends Form implements Runnable
             int[] button14BackgroundColorWords = new int[2];
             button14BackgroundColorWords[0] = -3166883;
             button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
-            button14Type = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox14ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox14ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox14FontSize = DFloNum.make(1.0);
             int[] textBox14BackgroundColorWords = new int[2];
             textBox14BackgroundColorWords[0] = -16777216;
             textBox14BackgroundColor = IntNum.make(textBox14BackgroundColorWords);
-            textBox14Type = (SimpleSymbol) new SimpleSymbol("TextBox14").readResolve();
-            textBox14ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button13Env = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            textBox14Symbol = (SimpleSymbol) new SimpleSymbol("TextBox14").readResolve();
+            textBox14TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             button13ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     2113613);
-            button13ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button13ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button13Width = IntNum.make(-1090);
             int[] button13TextColorWords = new int[2];
             button13TextColorWords[0] = -1;
@@ -725,20 +725,20 @@ public class Screen1 extends Form implements Runnable
             int[] button13BackgroundColorWords = new int[2];
             button13BackgroundColorWords[0] = -6324177;
             button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
-            button13Type = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-            button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox13ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox13ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox13FontSize = DFloNum.make(1.0);
             int[] textBox13BackgroundColorWords = new int[2];
             textBox13BackgroundColorWords[0] = -16777216;
             textBox13BackgroundColor = IntNum.make(textBox13BackgroundColorWords);
-            textBox13Type = (SimpleSymbol) new SimpleSymbol("TextBox13").readResolve();
-            textBox13ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button12Env = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            textBox13Symbol = (SimpleSymbol) new SimpleSymbol("TextBox13").readResolve();
+            textBox13TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1957970);
-            button12ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button12ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button12Width = IntNum.make(-1090);
             int[] button12TextColorWords = new int[2];
             button12TextColorWords[0] = -1;
@@ -747,20 +747,20 @@ public class Screen1 extends Form implements Runnable
             int[] button12BackgroundColorWords = new int[2];
             button12BackgroundColorWords[0] = -3166883;
             button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
-            button12Type = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox11ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox11ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox11FontSize = DFloNum.make(1.0);
             int[] textBox11BackgroundColorWords = new int[2];
             textBox11BackgroundColorWords[0] = -16777216;
             textBox11BackgroundColor = IntNum.make(textBox11BackgroundColorWords);
-            textBox11Type = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
-            textBox11ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button11Env = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            textBox11Symbol = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
+            textBox11TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             button11ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1802320);
-            button11ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button11ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button11Width = IntNum.make(-1090);
             int[] button11TextColorWords = new int[2];
             button11TextColorWords[0] = -1;
@@ -769,20 +769,20 @@ public class Screen1 extends Form implements Runnable
             int[] button11BackgroundColorWords = new int[2];
             button11BackgroundColorWords[0] = -6324177;
             button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
-            button11Type = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox15ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox15ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox15FontSize = DFloNum.make(1.0);
             int[] textBox15BackgroundColorWords = new int[2];
             textBox15BackgroundColorWords[0] = -16777216;
             textBox15BackgroundColor = IntNum.make(textBox15BackgroundColorWords);
-            textBox15Type = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
-            textBox15ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button10Env = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            textBox15Symbol = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
+            textBox15TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1646675);
-            button10ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button10ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button10Width = IntNum.make(-1090);
             int[] button10TextColorWords = new int[2];
             button10TextColorWords[0] = -1;
@@ -791,20 +791,20 @@ public class Screen1 extends Form implements Runnable
             int[] button10BackgroundColorWords = new int[2];
             button10BackgroundColorWords[0] = -3166883;
             button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
-            button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox4ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxAfterButton6FontSize = DFloNum.make(1.0);
+            button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox4ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox4FontSize = DFloNum.make(1.0);
             int[] textBox4BackgroundColorWords = new int[2];
             textBox4BackgroundColorWords[0] = -16777216;
-            textBoxAfterButton6BackgroundColor = IntNum.make(textBox4BackgroundColorWords);
-            textBoxAfterButton6Name = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
-            textBox4ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button6Env = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            textBox4BackgroundColor = IntNum.make(textBox4BackgroundColorWords);
+            textBox4Symbol = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            textBox4TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button6ClickHandler = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1491029);
-            button6ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button6ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button6Width = IntNum.make(-1090);
             int[] button6TextColorWords = new int[2];
             button6TextColorWords[0] = -1;
@@ -813,20 +813,20 @@ public class Screen1 extends Form implements Runnable
             int[] button6BackgroundColorWords = new int[2];
             button6BackgroundColorWords[0] = -6324177;
             button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
-            button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox5ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxAfterButton7FontSize = DFloNum.make(1.0);
+            button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox5ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox5FontSize = DFloNum.make(1.0);
             int[] textBox5BackgroundColorWords = new int[2];
             textBox5BackgroundColorWords[0] = -16777216;
-            textBoxAfterButton7BackgroundColor = IntNum.make(textBox5BackgroundColorWords);
-            textBoxAfterButton7Name = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
-            textBox5ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button7Env = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            textBox5BackgroundColor = IntNum.make(textBox5BackgroundColorWords);
+            textBox5Symbol = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
+            textBox5TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button7ClickHandler = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1335376);
-            button7ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button7ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button7Width = IntNum.make(-1090);
             int[] button7TextColorWords = new int[2];
             button7TextColorWords[0] = -1;
@@ -835,20 +835,20 @@ public class Screen1 extends Form implements Runnable
             int[] button7BackgroundColorWords = new int[2];
             button7BackgroundColorWords[0] = -3166883;
             button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
-            button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox7ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxAfterButton9FontSize = DFloNum.make(1.0);
+            button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox7ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox7FontSize = DFloNum.make(1.0);
             int[] textBox7BackgroundColorWords = new int[2];
             textBox7BackgroundColorWords[0] = -16777216;
-            textBoxAfterButton9BackgroundColor = IntNum.make(textBox7BackgroundColorWords);
-            textBoxAfterButton9Name = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
-            textBox7ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button9Env = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            textBox7BackgroundColor = IntNum.make(textBox7BackgroundColorWords);
+            textBox7Symbol = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
+            textBox7TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1179724);
-            button9ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button9ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button9Width = IntNum.make(-1090);
             int[] button9TextColorWords = new int[2];
             button9TextColorWords[0] = -1;
@@ -857,20 +857,20 @@ public class Screen1 extends Form implements Runnable
             int[] button9BackgroundColorWords = new int[2];
             button9BackgroundColorWords[0] = -6324177;
             button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
-            button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox8ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxAfterButton8FontSize = DFloNum.make(1.0);
+            button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox8ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox8FontSize = DFloNum.make(1.0);
             int[] textBox8BackgroundColorWords = new int[2];
             textBox8BackgroundColorWords[0] = -16777216;
-            textBoxAfterButton8BackgroundColor = IntNum.make(textBox8BackgroundColorWords);
-            textBoxAfterButton8Name = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
-            textBox8ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button8Env = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            textBox8BackgroundColor = IntNum.make(textBox8BackgroundColorWords);
+            textBox8Symbol = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
+            textBox8TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     1024081);
-            button8ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button8ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button8Width = IntNum.make(-1090);
             int[] button8TextColorWords = new int[2];
             button8TextColorWords[0] = -1;
@@ -879,20 +879,20 @@ public class Screen1 extends Form implements Runnable
             int[] button8BackgroundColorWords = new int[2];
             button8BackgroundColorWords[0] = -3166883;
             button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
-            button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox9ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-            textBoxAfterButton5FontSize = DFloNum.make(1.0);
+            button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox9ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox9FontSize = DFloNum.make(1.0);
             int[] textBox9BackgroundColorWords = new int[2];
             textBox9BackgroundColorWords[0] = -16777216;
-            textBoxAfterButton5BackgroundColor = IntNum.make(textBox9BackgroundColorWords);
-            textBoxAfterButton5Name = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
-            textBox9ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button5Env = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            textBox9BackgroundColor = IntNum.make(textBox9BackgroundColorWords);
+            textBox9Symbol = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
+            textBox9TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button5ClickHandler = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     868431);
-            button5ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button5ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button5Width = IntNum.make(-1090);
             int[] button5TextColorWords = new int[2];
             button5TextColorWords[0] = -1;
@@ -901,20 +901,20 @@ public class Screen1 extends Form implements Runnable
             int[] button5BackgroundColorWords = new int[2];
             button5BackgroundColorWords[0] = -6324177;
             button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
-            button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox10ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox10ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox10FontSize = DFloNum.make(1.0);
             int[] textBox10BackgroundColorWords = new int[2];
             textBox10BackgroundColorWords[0] = -16777216;
             textBox10BackgroundColor = IntNum.make(textBox10BackgroundColorWords);
             textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
-            textBox10ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button4Env = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            textBox10TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button4ClickHandler = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     712784);
-            button4ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button4ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button4Width = IntNum.make(-1090);
             int[] button4TextColorWords = new int[2];
             button4TextColorWords[0] = -1;
@@ -923,20 +923,20 @@ public class Screen1 extends Form implements Runnable
             int[] button4BackgroundColorWords = new int[2];
             button4BackgroundColorWords[0] = -3166883;
             button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
-            button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox3ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox3ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox3FontSize = DFloNum.make(1.0);
             int[] textBox3BackgroundColorWords = new int[2];
             textBox3BackgroundColorWords[0] = -16777216;
             textBox3BackgroundColor = IntNum.make(textBox3BackgroundColorWords);
-            textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
-            textBox3ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button3Env = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button3ClickHandler = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     557138);
-            button3ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button3ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button3Width = IntNum.make(-1090);
             int[] button3TextColorWords = new int[2];
             button3TextColorWords[0] = -1;
@@ -945,20 +945,20 @@ public class Screen1 extends Form implements Runnable
             int[] button3BackgroundColorWords = new int[2];
             button3BackgroundColorWords[0] = -6324177;
             button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
-            button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox2ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox2ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox2FontSize = DFloNum.make(1.0);
             int[] textBox2BackgroundColorWords = new int[2];
             textBox2BackgroundColorWords[0] = -16777216;
             textBox2BackgroundColor = IntNum.make(textBox2BackgroundColorWords);
-            textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
-            textBox2ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-            button2Env = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+            textBox2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            button2ClickHandler = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     401489);
-            button2ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button2Width = IntNum.make(-1090);
             int[] button2TextColorWords = new int[2];
             button2TextColorWords[0] = -1;
@@ -967,9 +967,9 @@ public class Screen1 extends Form implements Runnable
             int[] button2BackgroundColorWords = new int[2];
             button2BackgroundColorWords[0] = -3166883;
             button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
-            button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            textBox1ClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            textBox1ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             // Property-name symbols such as Hint and Enabled are created once, next to the first
             // component that needs them. They are not repeated per component, so removing that
             // component's group must not remove these symbols with it.
@@ -981,16 +981,16 @@ public class Screen1 extends Form implements Runnable
             int[] textBox1BackgroundColorWords = new int[2];
             textBox1BackgroundColorWords[0] = -16777216;
             textBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
-            textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             // Click is the event part of every ButtonN$Click symbol above. The bare event name and
             // those combined names must agree.
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            button1Env = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1ClickHandler = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1640038313387_0.8303149488824403-0/youngandroidproject/../src/valvadex/ai_sampleuser/Modlitebnik/Screen1.yail",
                     245839);
-            button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+            button1ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button1Width = IntNum.make(-1090);
             int[] button1TextColorWords = new int[2];
             button1TextColorWords[0] = -1;
@@ -1008,16 +1008,16 @@ public class Screen1 extends Form implements Runnable
             int[] button1BackgroundColorWords = new int[2];
             button1BackgroundColorWords[0] = -6324177;
             button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
-            button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            image1ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            image1ComponentType = new FString("com.google.appinventor.components.runtime.Image");
             // The Image width is a plain IntNum -2, not a color word, so it needs no two-word
             // array.
-            imageSize = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            imageComponent = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
             versionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             // The version code is a plain IntNum (4) stored next to the VersionCode symbol.
             versionCodeValue = IntNum.make(4);
@@ -1061,14 +1061,14 @@ public class Screen1 extends Form implements Runnable
             // The null-value symbol is interned like the others, so it is the single instance for
             // the text *the-null-value*.
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable e) {
             // The catch must end in a throw. If any path through it could finish normally, the
             // blank static finals would not be definitely assigned and the class would not
-            // compile. Whatever rethrow$ returns is thrown out of the initializer, so a failure
+            // compile. Whatever rethrow returns is thrown out of the initializer, so a failure
             // here leaves the class unusable rather than half built.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1083,25 +1083,25 @@ public class Screen1 extends Form implements Runnable
 		// caller gets no output from this method.
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
-		$Stdebug$Mnform$St = Boolean.FALSE;
+		debugForm = Boolean.FALSE;
 		// The form environment is named after the form, and the globals environment adds
 		// "-global-vars" to that name. For a form symbol Screen1 the names are "Screen1" and
 		// "Screen1-global-vars".
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+		formEnvironment = Environment.make(misc.symbol$To$String(formName));
 		FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
 		// Guards a null result from stringAppend. In that case Environment.make receives null
 		// instead of a name.
-		global$Mnvar$Mnenvironment = Environment.make(((string == null) ? null : string.toString()));
+		globalVarEnvironment = Environment.make(((string == null) ? null : string.toString()));
 		// Clears the static handle, so nothing from an earlier run is reachable while the form is
 		// rebuilt.
 		Screen1 = null;
-		form$Mnname$Mnsymbol = formName;
+		formNameSymbol = formName;
 		// The four queues start empty on every run. If this reset were removed, a second run would
 		// register events, components and deferred work twice.
-		events$Mnto$Mnregister = LList.Empty;
-		components$Mnto$Mncreate = LList.Empty;
-		global$Mnvars$Mnto$Mncreate = LList.Empty;
-		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		eventsToRegister = LList.Empty;
+		componentsToCreate = LList.Empty;
+		globalVarsToCreate = LList.Empty;
+		formDoAfterCreation = LList.Empty;
 		runtime.$instance.run();
 		// Every step below checks the same REPL flag. The true branch acts on the running form
 		// now, and the false branch only records work for later, so both branches of a step must
@@ -1145,28 +1145,28 @@ public class Screen1 extends Form implements Runnable
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the component is created immediately, and the result of the call is
 			// echoed to the output.
-			Object obj = runtime.addComponentWithinRepl(formName, image1ClassName, imageComponent, image1ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, image1TypeName, image1Symbol, image1ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
 			// Outside the REPL this only queues the component, together with its Add function, on
 			// the form.
-			addToComponents(formName, image1ClassName2, imageComponent, image1AddFn);
+			addToComponents(formName, image1ComponentType, image1Symbol, image1AddFn);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The type symbol passed here must be the same one passed to addToEvents below. The
 			// deferred click registration is keyed by that symbol, not by the name "Button1".
-			Object obj = runtime.addComponentWithinRepl(formName, button1ClassName, button1Component, button1ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button1TypeName, button1Symbol, button1ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button1ClassName2, button1Component, button1AddFn);
+			addToComponents(formName, button1ComponentType, button1Symbol, button1AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Binds the click handler under the button's Env symbol. The REPL path uses the
+			// Binds the click handler under its ButtonN$Click symbol. The REPL path uses the
 			// current form's environment, and the deferred path uses the form's own.
-			runtime.addToCurrentFormEnvironment(button1Env, Button1$Click);
+			runtime.addToCurrentFormEnvironment(button1ClickHandler, Button1$Click);
 		} else {
-			addToFormEnvironment(button1Env, Button1$Click);
+			addToFormEnvironment(button1ClickHandler, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The REPL path registers the event by the literal component name and event name, so
@@ -1178,423 +1178,423 @@ public class Screen1 extends Form implements Runnable
 		} else {
 			// The deferred path registers Click under the type symbol used when the component was
 			// queued above.
-			addToEvents(button1Component, clickEvent);
+			addToEvents(button1Symbol, clickEvent);
 		}
 		TextBox1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox1ClassName, textBox1Component, textBox1ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox1TypeName, textBox1Symbol, textBox1ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox1ClassName2, textBox1Component, textBox1AddFn);
+			addToComponents(formName, textBox1ComponentType, textBox1Symbol, textBox1AddFn);
 		}
 		// Every button repeats the same four steps in order: create or queue it, bind its Click
 		// handler, and register the event. Adding a button means adding all four, each with both
 		// branches.
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button2ClassName, button2Component, button2ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button2TypeName, button2Symbol, button2ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button2ClassName2, button2Component, button2AddFn);
+			addToComponents(formName, button2ComponentType, button2Symbol, button2AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button2Env, Button2$Click);
+			runtime.addToCurrentFormEnvironment(button2ClickHandler, Button2$Click);
 		} else {
-			addToFormEnvironment(button2Env, Button2$Click);
+			addToFormEnvironment(button2ClickHandler, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
 					"Click");
 		} else {
-			addToEvents(button2Component, clickEvent);
+			addToEvents(button2Symbol, clickEvent);
 		}
 		TextBox2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox2ClassName, textBox2Component, textBox2ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox2TypeName, textBox2Symbol, textBox2ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox2ClassName2, textBox2Component, textBox2AddFn);
+			addToComponents(formName, textBox2ComponentType, textBox2Symbol, textBox2AddFn);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button3ClassName, button3Component, button3ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button3TypeName, button3Symbol, button3ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button3ClassName2, button3Component, button3AddFn);
+			addToComponents(formName, button3ComponentType, button3Symbol, button3AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button3Env, Button3$Click);
+			runtime.addToCurrentFormEnvironment(button3ClickHandler, Button3$Click);
 		} else {
-			addToFormEnvironment(button3Env, Button3$Click);
+			addToFormEnvironment(button3ClickHandler, Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
 					"Click");
 		} else {
-			addToEvents(button3Component, clickEvent);
+			addToEvents(button3Symbol, clickEvent);
 		}
 		TextBox3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox3ClassName, textBox3Component, textBox3ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox3TypeName, textBox3Symbol, textBox3ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox3ClassName2, textBox3Component, textBox3AddFn);
+			addToComponents(formName, textBox3ComponentType, textBox3Symbol, textBox3AddFn);
 		}
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button4ClassName, button4Component, button4ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button4TypeName, button4Symbol, button4ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button4ClassName2, button4Component, button4AddFn);
+			addToComponents(formName, button4ComponentType, button4Symbol, button4AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button4Env, Button4$Click);
+			runtime.addToCurrentFormEnvironment(button4ClickHandler, Button4$Click);
 		} else {
-			addToFormEnvironment(button4Env, Button4$Click);
+			addToFormEnvironment(button4ClickHandler, Button4$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
 					"Click");
 		} else {
-			addToEvents(button4Component, clickEvent);
+			addToEvents(button4Symbol, clickEvent);
 		}
 		TextBox10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox10ClassName, textBox10Symbol, textBox10ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox10TypeName, textBox10Symbol, textBox10ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox10ClassName2, textBox10Symbol, textBox10AddFn);
+			addToComponents(formName, textBox10ComponentType, textBox10Symbol, textBox10AddFn);
 		}
 		Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button5ClassName, button5Component, button5ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button5TypeName, button5Symbol, button5ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button5ClassName2, button5Component, button5AddFn);
+			addToComponents(formName, button5ComponentType, button5Symbol, button5AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button5Env, Button5$Click);
+			runtime.addToCurrentFormEnvironment(button5ClickHandler, Button5$Click);
 		} else {
-			addToFormEnvironment(button5Env, Button5$Click);
+			addToFormEnvironment(button5ClickHandler, Button5$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
 					"Click");
 		} else {
-			addToEvents(button5Component, clickEvent);
+			addToEvents(button5Symbol, clickEvent);
 		}
 		TextBox9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// From here on, each component passes its own Type symbol instead of a shared one. Its
 			// creation call and its addToEvents call must still use that same symbol.
-			Object obj = runtime.addComponentWithinRepl(formName, textBox9ClassName, textBoxAfterButton5Name, textBox9ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox9TypeName, textBox9Symbol, textBox9ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox9ClassName2, textBoxAfterButton5Name, textBox9AddFn);
+			addToComponents(formName, textBox9ComponentType, textBox9Symbol, textBox9AddFn);
 		}
 		Button8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button8ClassName, button8Name, button8ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button8TypeName, button8Symbol, button8ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button8ClassName2, button8Name, button8AddFn);
+			addToComponents(formName, button8ComponentType, button8Symbol, button8AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button8Env, Button8$Click);
+			runtime.addToCurrentFormEnvironment(button8ClickHandler, Button8$Click);
 		} else {
-			addToFormEnvironment(button8Env, Button8$Click);
+			addToFormEnvironment(button8ClickHandler, Button8$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
 					"Click");
 		} else {
-			// This must be button8Name, the symbol Button8 was queued with. Any other symbol would
+			// This must be button8Symbol, the symbol Button8 was queued with. Any other symbol would
 			// attach Click to a different entry.
-			addToEvents(button8Name, clickEvent);
+			addToEvents(button8Symbol, clickEvent);
 		}
 		TextBox8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox8ClassName, textBoxAfterButton8Name, textBox8ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox8TypeName, textBox8Symbol, textBox8ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox8ClassName2, textBoxAfterButton8Name, textBox8AddFn);
+			addToComponents(formName, textBox8ComponentType, textBox8Symbol, textBox8AddFn);
 		}
 		Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button9ClassName, button9Name, button9ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button9TypeName, button9Symbol, button9ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button9ClassName2, button9Name, button9AddFn);
+			addToComponents(formName, button9ComponentType, button9Symbol, button9AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button9Env, Button9$Click);
+			runtime.addToCurrentFormEnvironment(button9ClickHandler, Button9$Click);
 		} else {
-			addToFormEnvironment(button9Env, Button9$Click);
+			addToFormEnvironment(button9ClickHandler, Button9$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
 					"Click");
 		} else {
-			addToEvents(button9Name, clickEvent);
+			addToEvents(button9Symbol, clickEvent);
 		}
 		TextBox7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox7ClassName, textBoxAfterButton9Name, textBox7ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox7TypeName, textBox7Symbol, textBox7ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox7ClassName2, textBoxAfterButton9Name, textBox7AddFn);
+			addToComponents(formName, textBox7ComponentType, textBox7Symbol, textBox7AddFn);
 		}
 		Button7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button7ClassName, button7Name, button7ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button7TypeName, button7Symbol, button7ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button7ClassName2, button7Name, button7AddFn);
+			addToComponents(formName, button7ComponentType, button7Symbol, button7AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button7Env, Button7$Click);
+			runtime.addToCurrentFormEnvironment(button7ClickHandler, Button7$Click);
 		} else {
-			addToFormEnvironment(button7Env, Button7$Click);
+			addToFormEnvironment(button7ClickHandler, Button7$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
 					"Click");
 		} else {
-			addToEvents(button7Name, clickEvent);
+			addToEvents(button7Symbol, clickEvent);
 		}
 		TextBox5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox5ClassName, textBoxAfterButton7Name, textBox5ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox5TypeName, textBox5Symbol, textBox5ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox5ClassName2, textBoxAfterButton7Name, textBox5AddFn);
+			addToComponents(formName, textBox5ComponentType, textBox5Symbol, textBox5AddFn);
 		}
 		Button6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button6ClassName, button6Name, button6ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button6TypeName, button6Symbol, button6ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button6ClassName2, button6Name, button6AddFn);
+			addToComponents(formName, button6ComponentType, button6Symbol, button6AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button6Env, Button6$Click);
+			runtime.addToCurrentFormEnvironment(button6ClickHandler, Button6$Click);
 		} else {
-			addToFormEnvironment(button6Env, Button6$Click);
+			addToFormEnvironment(button6ClickHandler, Button6$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
 					"Click");
 		} else {
-			addToEvents(button6Name, clickEvent);
+			addToEvents(button6Symbol, clickEvent);
 		}
 		TextBox4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox4ClassName, textBoxAfterButton6Name, textBox4ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox4TypeName, textBox4Symbol, textBox4ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox4ClassName2, textBoxAfterButton6Name, textBox4AddFn);
+			addToComponents(formName, textBox4ComponentType, textBox4Symbol, textBox4AddFn);
 		}
 		Button10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button10ClassName, button10Name, button10ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button10TypeName, button10Symbol, button10ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button10ClassName2, button10Name, button10AddFn);
+			addToComponents(formName, button10ComponentType, button10Symbol, button10AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button10Env, Button10$Click);
+			runtime.addToCurrentFormEnvironment(button10ClickHandler, Button10$Click);
 		} else {
-			addToFormEnvironment(button10Env, Button10$Click);
+			addToFormEnvironment(button10ClickHandler, Button10$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
 					"Click");
 		} else {
-			addToEvents(button10Name, clickEvent);
+			addToEvents(button10Symbol, clickEvent);
 		}
 		TextBox15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox15ClassName, textBox15Type, textBox15ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox15TypeName, textBox15Symbol, textBox15ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox15ClassName2, textBox15Type, textBox15AddFn);
+			addToComponents(formName, textBox15ComponentType, textBox15Symbol, textBox15AddFn);
 		}
 		Button11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button11ClassName, button11Type, button11ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button11TypeName, button11Symbol, button11ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button11ClassName2, button11Type, button11AddFn);
+			addToComponents(formName, button11ComponentType, button11Symbol, button11AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button11Env, Button11$Click);
+			runtime.addToCurrentFormEnvironment(button11ClickHandler, Button11$Click);
 		} else {
-			addToFormEnvironment(button11Env, Button11$Click);
+			addToFormEnvironment(button11ClickHandler, Button11$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
 					"Click");
 		} else {
-			addToEvents(button11Type, clickEvent);
+			addToEvents(button11Symbol, clickEvent);
 		}
 		TextBox11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox11ClassName, textBox11Type, textBox11ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox11TypeName, textBox11Symbol, textBox11ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox11ClassName2, textBox11Type, textBox11AddFn);
+			addToComponents(formName, textBox11ComponentType, textBox11Symbol, textBox11AddFn);
 		}
 		Button12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button12ClassName, button12Type, button12ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button12TypeName, button12Symbol, button12ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button12ClassName2, button12Type, button12AddFn);
+			addToComponents(formName, button12ComponentType, button12Symbol, button12AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button12Env, Button12$Click);
+			runtime.addToCurrentFormEnvironment(button12ClickHandler, Button12$Click);
 		} else {
-			addToFormEnvironment(button12Env, Button12$Click);
+			addToFormEnvironment(button12ClickHandler, Button12$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
 					"Click");
 		} else {
-			addToEvents(button12Type, clickEvent);
+			addToEvents(button12Symbol, clickEvent);
 		}
 		TextBox13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox13ClassName, textBox13Type, textBox13ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox13TypeName, textBox13Symbol, textBox13ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox13ClassName2, textBox13Type, textBox13AddFn);
+			addToComponents(formName, textBox13ComponentType, textBox13Symbol, textBox13AddFn);
 		}
 		Button13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button13ClassName, button13Type, button13ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button13TypeName, button13Symbol, button13ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button13ClassName2, button13Type, button13AddFn);
+			addToComponents(formName, button13ComponentType, button13Symbol, button13AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button13Env, Button13$Click);
+			runtime.addToCurrentFormEnvironment(button13ClickHandler, Button13$Click);
 		} else {
-			addToFormEnvironment(button13Env, Button13$Click);
+			addToFormEnvironment(button13ClickHandler, Button13$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
 					"Click");
 		} else {
-			addToEvents(button13Type, clickEvent);
+			addToEvents(button13Symbol, clickEvent);
 		}
 		TextBox14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox14ClassName, textBox14Type, textBox14ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox14TypeName, textBox14Symbol, textBox14ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox14ClassName2, textBox14Type, textBox14AddFn);
+			addToComponents(formName, textBox14ComponentType, textBox14Symbol, textBox14AddFn);
 		}
 		Button14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button14ClassName, button14Type, button14ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button14TypeName, button14Symbol, button14ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button14ClassName2, button14Type, button14AddFn);
+			addToComponents(formName, button14ComponentType, button14Symbol, button14AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button14Env, Button14$Click);
+			runtime.addToCurrentFormEnvironment(button14ClickHandler, Button14$Click);
 		} else {
-			addToFormEnvironment(button14Env, Button14$Click);
+			addToFormEnvironment(button14ClickHandler, Button14$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
 					"Click");
 		} else {
-			addToEvents(button14Type, clickEvent);
+			addToEvents(button14Symbol, clickEvent);
 		}
 		TextBox16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox16ClassName, textBox16Type, textBox16ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox16TypeName, textBox16Symbol, textBox16ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox16ClassName2, textBox16Type, textBox16AddFn);
+			addToComponents(formName, textBox16ComponentType, textBox16Symbol, textBox16AddFn);
 		}
 		Button15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button15ClassName, button15Type, button15ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button15TypeName, button15Symbol, button15ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button15ClassName2, button15Type, button15AddFn);
+			addToComponents(formName, button15ComponentType, button15Symbol, button15AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button15Env, Button15$Click);
+			runtime.addToCurrentFormEnvironment(button15ClickHandler, Button15$Click);
 		} else {
-			addToFormEnvironment(button15Env, Button15$Click);
+			addToFormEnvironment(button15ClickHandler, Button15$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
 					"Click");
 		} else {
-			addToEvents(button15Type, clickEvent);
+			addToEvents(button15Symbol, clickEvent);
 		}
 		TextBox17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox17ClassName, textBox17Type, textBox17ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox17TypeName, textBox17Symbol, textBox17ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox17ClassName2, textBox17Type, textBox17AddFn);
+			addToComponents(formName, textBox17ComponentType, textBox17Symbol, textBox17AddFn);
 		}
 		Button16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button16ClassName, button16Name, button16ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button16TypeName, button16Symbol, button16ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button16ClassName2, button16Name, button16AddFn);
+			addToComponents(formName, button16ComponentType, button16Symbol, button16AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button16Env, Button16$Click);
+			runtime.addToCurrentFormEnvironment(button16ClickHandler, Button16$Click);
 		} else {
-			addToFormEnvironment(button16Env, Button16$Click);
+			addToFormEnvironment(button16ClickHandler, Button16$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
 					"Click");
 		} else {
-			addToEvents(button16Name, clickEvent);
+			addToEvents(button16Symbol, clickEvent);
 		}
 		TextBox18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox18ClassName, textBox18Type, textBox18ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, textBox18TypeName, textBox18Symbol, textBox18ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, textBox18ClassName2, textBox18Type, textBox18AddFn);
+			addToComponents(formName, textBox18ComponentType, textBox18Symbol, textBox18AddFn);
 		}
 		Button17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button17ClassName, button17Name, button17ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, button17TypeName, button17Symbol, button17ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, button17ClassName2, button17Name, button17AddFn);
+			addToComponents(formName, button17ComponentType, button17Symbol, button17AddFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button17Env, Button17$Click);
+			runtime.addToCurrentFormEnvironment(button17ClickHandler, Button17$Click);
 		} else {
-			addToFormEnvironment(button17Env, Button17$Click);
+			addToFormEnvironment(button17ClickHandler, Button17$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
 					"Click");
 		} else {
-			addToEvents(button17Name, clickEvent);
+			addToEvents(button17Symbol, clickEvent);
 		}
 		// Image2 is the last component. It is created or queued like Image1 and has no click
 		// handler.
 		Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, image2ClassName, imageName, image2ReplFn);
+			Object obj = runtime.addComponentWithinRepl(formName, image2TypeName, image2Symbol, image2ReplFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToComponents(formName, image2ClassName2, imageName, image2AddFn);
+			addToComponents(formName, image2ComponentType, image2Symbol, image2AddFn);
 		}
 		// Runs only after every component, handler and event has been created or queued, so the
 		// runtime starts with the complete form.
@@ -1608,7 +1608,7 @@ public class Screen1 extends Form implements Runnable
      * so if one setter throws, every property after it keeps its earlier value. The method returns
      * whatever the last setter (the version name) returns.
      */
-    static Object configureScreen() throws Throwable {
+    static Object formProperties() throws Throwable {
         // Each call pairs a value with a type symbol, and the runtime coerces the value to that
         // type before setting it. Text goes with textType, IntNum or DFloNum with numberType, and
         // Boolean with booleanType. A mismatched pair fails in coercion, not here.
@@ -1641,17 +1641,17 @@ public class Screen1 extends Form implements Runnable
      * Sets the picture before the width. Both setters always receive the same constants, so
      * repeating the call yields the same state.
      */
-    static Object configureImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "uvod.png", textType);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSize, numberType);
+    static Object image1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "uvod.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Same properties, values and order as configureImage.
+     * Same properties, values and order as image1PropertiesRepl.
      */
-    static Object configureImageAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "uvod.png", textType);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, imageSize, numberType);
+    static Object image1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "uvod.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1659,27 +1659,27 @@ public class Screen1 extends Form implements Runnable
      * label text, and width. The order matches the other button setups. A throw partway through
      * leaves the remaining properties unset.
      */
-    static Object configureList() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, button1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Z\u00e1kladn\u00e9 modlitby ", textType);
-        runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+    static Object button1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Z\u00e1kladn\u00e9 modlitby ", textType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
     }
 
     /**
-     * Same properties, values and order as configureList.
+     * Same properties, values and order as button1PropertiesRepl.
      */
-    static Object configureListAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, button1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Z\u00e1kladn\u00e9 modlitby ", textType);
-        runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, button1TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+    static Object button1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, button1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Z\u00e1kladn\u00e9 modlitby ", textType);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1Width, numberType);
     }
 
     /**
@@ -1701,54 +1701,54 @@ public class Screen1 extends Form implements Runnable
      * Configures textBox1 as a non-editable box. The shared textBoxSize sets both its height and
      * its width.
      */
-    static Object configureTextBox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox1Component, backgroundColorProperty, textBox1BackgroundColor, numberType);
-        // Disabled, so the user cannot type into this box. The same setting is used on all four
+    static Object textBox1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
+        // Disabled, so the user cannot type into this box. The same setting is used on all the
         // text boxes.
-        runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProperty, textBox1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, textBoxSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty, "Hint for TextBox1", textType);
-        return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
-     * Same properties, values and order as configureTextBox.
+     * Same properties, values and order as textBox1PropertiesRepl.
      */
-    static Object configureTextBocAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox1Component, backgroundColorProperty, textBox1BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProperty, textBox1FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, heightProperty, textBoxSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty, "Hint for TextBox1", textType);
-        return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBoxSize, numberType);
+    static Object textBox1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, backgroundColorProperty, textBox1BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeProperty, textBox1FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
      * Configures button2 with the same property sequence as button1. Only its colours, font size,
      * text and width come from button2's own fields.
      */
-    static Object configureLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, button2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Posv\u00e4tenie d\u0148a ", textType);
-        runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, button2TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numberType);
+    static Object button2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, button2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Posv\u00e4tenie d\u0148a ", textType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
     }
 
     /**
-     * Same properties, values and order as configureLabel.
+     * Same properties, values and order as button2PropertiesRepl.
      */
-    static Object configureLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, button2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Posv\u00e4tenie d\u0148a ", textType);
-        runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, button2TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numberType);
+    static Object button2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProperty, button2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Posv\u00e4tenie d\u0148a ", textType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, button2Width, numberType);
     }
 
     /**
@@ -1765,51 +1765,51 @@ public class Screen1 extends Form implements Runnable
      * Configures textBox2 with the same property sequence as textBox1. Its colour and font size
      * come from textBox2's own fields, and its size from the shared textBoxSize.
      */
-    static Object configureTextBox2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2Component, backgroundColorProperty, textBox2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProperty, textBox2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, textBoxSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, hintProperty, "Hint for TextBox1", textType);
-        return runtime.setAndCoerceProperty$Ex(textBox2Component, widthProperty, textBoxSize, numberType);
+    static Object textBox2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
-     * Same properties, values and order as configureTextBox2.
+     * Same properties, values and order as textBox2PropertiesRepl.
      */
-    static Object configureTextBocAlt2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox2Component, backgroundColorProperty, textBox2BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, fontSizeProperty, textBox2FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, heightProperty, textBoxSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox2Component, hintProperty, "Hint for TextBox1", textType);
-        return runtime.setAndCoerceProperty$Ex(textBox2Component, widthProperty, textBoxSize, numberType);
+    static Object textBox2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, fontSizeProperty, textBox2FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
      * Configures button3 with the same property sequence as the other buttons.
      */
-    static Object configureLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, fontSizeProperty, button3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "\u017divot z viery ", textType);
-        runtime.setAndCoerceProperty$Ex(button3Component, textColorProperty, button3TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numberType);
+    static Object button3PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, button3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "\u017divot z viery ", textType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, button3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
     }
 
     /**
-     * Same properties, values and order as configureLabel2.
+     * Same properties, values and order as button3PropertiesRepl.
      */
-    static Object configureLabelAlt2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, fontSizeProperty, button3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "\u017divot z viery ", textType);
-        runtime.setAndCoerceProperty$Ex(button3Component, textColorProperty, button3TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numberType);
+    static Object button3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProperty, button3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "\u017divot z viery ", textType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, textColorProperty, button3TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
     }
 
     /**
@@ -1824,51 +1824,51 @@ public class Screen1 extends Form implements Runnable
     /**
      * Configures textBox3 with the same property sequence as the other text boxes.
      */
-    static Object configureTextBox3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, textBox3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, textBoxSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox1", textType);
-        return runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, textBoxSize, numberType);
+    static Object textBox3PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
-     * Same properties, values and order as configureTextBox3.
+     * Same properties, values and order as textBox3PropertiesRepl.
      */
-    static Object configureTextBocAlt3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox3Component, backgroundColorProperty, textBox3BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, fontSizeProperty, textBox3FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, heightProperty, textBoxSize, numberType);
-        runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox1", textType);
-        return runtime.setAndCoerceProperty$Ex(textBox3Component, widthProperty, textBoxSize, numberType);
+    static Object textBox3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, fontSizeProperty, textBox3FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, heightProperty, textBoxSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintProperty, "Hint for TextBox1", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthProperty, textBoxSize, numberType);
     }
 
     /**
      * Configures button4 with the same property sequence as the other buttons.
      */
-    static Object configureLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, button4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Sviatosti ", textType);
-        runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, button4TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numberType);
+    static Object button4PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, button4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "Sviatosti ", textType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, button4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
     }
 
     /**
-     * Same properties, values and order as configureLabel3.
+     * Same properties, values and order as button4PropertiesRepl.
      */
-    static Object configureLabel3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, button4FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Sviatosti ", textType);
-        runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, button4TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numberType);
+    static Object button4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProperty, button4FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "Sviatosti ", textType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, textColorProperty, button4TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
     }
 
     /**
@@ -1884,7 +1884,7 @@ public class Screen1 extends Form implements Runnable
      * Configures TextBox10, the box between Button4 and Button5, with the same property sequence as
      * the other text boxes.
      */
-    static Object configureTextBox4() throws Throwable {
+    static Object textBox10PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox10FontSize, numberType);
@@ -1894,9 +1894,9 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Same properties, values and order as configureTextBox4.
+     * Same properties, values and order as textBox10PropertiesRepl.
      */
-    static Object configureTextBocAlt4() throws Throwable {
+    static Object textBox10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, backgroundColorProperty, textBox10BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(textBox10Symbol, fontSizeProperty, textBox10FontSize, numberType);
@@ -1909,14 +1909,14 @@ public class Screen1 extends Form implements Runnable
      * Configures button5 with the same property sequence as the other buttons. Its label text has
      * no trailing space, unlike the other four.
      */
-    static Object configureLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5BackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Component, fontSizeProperty, button5FontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Component, heightProperty, buttonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Component, shapeProperty, buttonShape, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "Bo\u017esk\u00e1 liturgia", textType);
-        runtime.setAndCoerceProperty$Ex(button5Component, textColorProperty, button5TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, numberType);
+    static Object button5PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, button5FontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, buttonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, buttonShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Bo\u017esk\u00e1 liturgia", textType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, button5TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
     }
 
   /*
@@ -1924,18 +1924,18 @@ public class Screen1 extends Form implements Runnable
    * boxes are set through the runtime by component-name symbol, not through typed component fields.
    */
   // Designer properties of Button5
-  static Object initButton5PropertiesAgain() throws Throwable {
+  static Object button5Properties() throws Throwable {
     // Sets seven properties in the same order as every other button initializer. Only the value of
     // the last call, Width, is returned.
-    runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Component, fontSizeProperty, button5FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Component, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Component, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProperty, button5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProperty, button5FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, shapeProperty, buttonShape, numberType);
     // Text values are string literals with Unicode escapes, coerced as text. Any spaces inside the
     // quotes are part of the label shown.
-    runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "Bo\u017esk\u00e1 liturgia", textType);
-    runtime.setAndCoerceProperty$Ex(button5Component, textColorProperty, button5TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textProperty, "Bo\u017esk\u00e1 liturgia", textType);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textColorProperty, button5TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
   }
 
   /**
@@ -1954,53 +1954,53 @@ public class Screen1 extends Form implements Runnable
    * Enabled is false, so the user cannot type into this box. Height and width both come from
    * textBoxSize, which keeps every text box the same size.
    */
-  static Object initTextBoxAfterButton5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, backgroundColorProperty, textBoxAfterButton5BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, fontSizeProperty, textBoxAfterButton5FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, widthProperty, textBoxSize, numberType);
+  static Object textBox9PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * Same six properties with the same values as initTextBoxAfterButton5Properties. A change to one
+   * Same six properties with the same values as textBox9PropertiesRepl. A change to one
    * must be made to both, or the box ends up different depending on which method ran last.
    */
-  static Object initTextBoxAfterButton5PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, backgroundColorProperty, textBoxAfterButton5BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, fontSizeProperty, textBoxAfterButton5FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton5Name, widthProperty, textBoxSize, numberType);
+  static Object textBox9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, backgroundColorProperty, textBox9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, fontSizeProperty, textBox9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox9Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * Same seven properties as initButton8PropertiesAgain, with identical values. Keep the two in
+   * Same seven properties as button8Properties, with identical values. Keep the two in
    * step.
    */
-  static Object initButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button8FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, buttonShape, numberType);
+  static Object button8PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProperty, button8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, buttonShape, numberType);
     // The trailing space is part of the label text.
-    runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Pobo\u017enosti ", textType);
-    runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "Pobo\u017enosti ", textType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textColorProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
   }
 
-  static Object initButton8PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button8FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button8Name, shapeProperty, buttonShape, numberType);
-    // Must match the label in initButton8Properties exactly, trailing space included, or the
+  static Object button8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProperty, button8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProperty, button8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, shapeProperty, buttonShape, numberType);
+    // Must match the label in button8PropertiesRepl exactly, trailing space included, or the
     // button text depends on which initializer ran last.
-    runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Pobo\u017enosti ", textType);
-    runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textProperty, "Pobo\u017enosti ", textType);
+    runtime.setAndCoerceProperty$Ex(button8Symbol, textColorProperty, button8TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Symbol, widthProperty, button8Width, numberType);
   }
 
   public Object Button8$Click() throws Throwable {
@@ -2015,52 +2015,52 @@ public class Screen1 extends Form implements Runnable
    * Enabled false keeps the box read-only. The hint string is the same literal for all five text
    * boxes.
    */
-  static Object initTextBoxAfterButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, backgroundColorProperty, textBoxAfterButton8BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, fontSizeProperty, textBoxAfterButton8FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, widthProperty, textBoxSize, numberType);
+  static Object textBox8PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, textBox8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * Mirrors initTextBoxAfterButton8Properties value for value. Keep both in step.
+   * Mirrors textBox8PropertiesRepl value for value. Keep both in step.
    */
-  static Object initTextBoxAfterButton8PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, backgroundColorProperty, textBoxAfterButton8BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, fontSizeProperty, textBoxAfterButton8FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton8Name, widthProperty, textBoxSize, numberType);
+  static Object textBox8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, backgroundColorProperty, textBox8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, fontSizeProperty, textBox8FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox8Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
    * Same property order as the other button initializers. Only the label, the per-button colors,
    * the font size and the width differ between buttons.
    */
-  static Object initButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button9FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Nede\u013en\u00e9 hlasy", textType);
-    runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
+  static Object button9PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProperty, button9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "Nede\u013en\u00e9 hlasy", textType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9Width, numberType);
   }
 
   /**
-   * Mirrors initButton9Properties value for value. Keep both in step.
+   * Mirrors button9PropertiesRepl value for value. Keep both in step.
    */
-  static Object initButton9PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button9FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "Nede\u013en\u00e9 hlasy", textType);
-    runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
+  static Object button9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProperty, button9BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProperty, button9FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textProperty, "Nede\u013en\u00e9 hlasy", textType);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorProperty, button9TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, widthProperty, button9Width, numberType);
   }
 
   public Object Button9$Click() throws Throwable {
@@ -2071,46 +2071,46 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initTextBoxAfterButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, backgroundColorProperty, textBoxAfterButton9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, fontSizeProperty, textBoxAfterButton9FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, widthProperty, textBoxSize, numberType);
+  static Object textBox7PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBox7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initTextBoxAfterButton9PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, backgroundColorProperty, textBoxAfterButton9BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, fontSizeProperty, textBoxAfterButton9FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton9Name, widthProperty, textBoxSize, numberType);
+  static Object textBox7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, backgroundColorProperty, textBox7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, fontSizeProperty, textBox7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox7Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button7FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, buttonShape, numberType);
+  static Object button7PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProperty, button7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, buttonShape, numberType);
     // The trailing space is part of the label text.
-    runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Slu\u017eby v t\u00fd\u017edni ", textType);
-    runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "Slu\u017eby v t\u00fd\u017edni ", textType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7Width, numberType);
   }
 
   /**
-   * Mirrors initButton7Properties, trailing space in the label included.
+   * Mirrors button7PropertiesRepl, trailing space in the label included.
    */
-  static Object initButton7PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button7FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Slu\u017eby v t\u00fd\u017edni ", textType);
-    runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
+  static Object button7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProperty, button7BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProperty, button7FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textProperty, "Slu\u017eby v t\u00fd\u017edni ", textType);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorProperty, button7TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, widthProperty, button7Width, numberType);
   }
 
   public Object Button7$Click() throws Throwable {
@@ -2121,49 +2121,49 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initTextBoxAfterButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, backgroundColorProperty, textBoxAfterButton7BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, fontSizeProperty, textBoxAfterButton7FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, widthProperty, textBoxSize, numberType);
+  static Object textBox5PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, textBox5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBox5FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * Mirrors initTextBoxAfterButton7Properties value for value. Keep both in step.
+   * Mirrors textBox5PropertiesRepl value for value. Keep both in step.
    */
-  static Object initTextBoxAfterButton7PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, backgroundColorProperty, textBoxAfterButton7BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, fontSizeProperty, textBoxAfterButton7FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton7Name, widthProperty, textBoxSize, numberType);
+  static Object textBox5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, backgroundColorProperty, textBox5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, fontSizeProperty, textBox5FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button6FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, buttonShape, numberType);
+  static Object button6PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, button6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, buttonShape, numberType);
     // The trailing space is part of the label text.
-    runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Slu\u017eby na \u00famysel ", textType);
-    runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "Slu\u017eby na \u00famysel ", textType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
   }
 
   /**
-   * Mirrors initButton6Properties, trailing space in the label included.
+   * Mirrors button6PropertiesRepl, trailing space in the label included.
    */
-  static Object initButton6PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button6FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Slu\u017eby na \u00famysel ", textType);
-    runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
+  static Object button6Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProperty, button6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProperty, button6FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textProperty, "Slu\u017eby na \u00famysel ", textType);
+    runtime.setAndCoerceProperty$Ex(button6Symbol, textColorProperty, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
   }
 
   public Object Button6$Click() throws Throwable {
@@ -2173,52 +2173,52 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initTextBoxAfterButton6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, backgroundColorProperty, textBoxAfterButton6BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, fontSizeProperty, textBoxAfterButton6FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, widthProperty, textBoxSize, numberType);
+  static Object textBox4PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, textBox4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBox4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * Mirrors initTextBoxAfterButton6Properties value for value. Keep both in step.
+   * Mirrors textBox4PropertiesRepl value for value. Keep both in step.
    */
-  static Object initTextBoxAfterButton6PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, backgroundColorProperty, textBoxAfterButton6BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, fontSizeProperty, textBoxAfterButton6FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBoxAfterButton6Name, widthProperty, textBoxSize, numberType);
+  static Object textBox4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, backgroundColorProperty, textBox4BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, fontSizeProperty, textBox4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
    * Uses the shared buttonHeight and buttonShape. Changing either here would require a new field,
    * or every button changes with it.
    */
-  static Object initButton10Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button10FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Slu\u017eby sv\u00e4t\u00fdm", textType);
-    runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
+  static Object button10PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, button10FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "Slu\u017eby sv\u00e4t\u00fdm", textType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textColorProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
   }
 
   /**
-   * Mirrors initButton10Properties value for value. Keep both in step.
+   * Mirrors button10PropertiesRepl value for value. Keep both in step.
    */
-  static Object initButton10PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button10FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Slu\u017eby sv\u00e4t\u00fdm", textType);
-    runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
+  static Object button10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProperty, button10BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProperty, button10FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textProperty, "Slu\u017eby sv\u00e4t\u00fdm", textType);
+    runtime.setAndCoerceProperty$Ex(button10Symbol, textColorProperty, button10TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Symbol, widthProperty, button10Width, numberType);
   }
 
   public Object Button10$Click() throws Throwable {
@@ -2234,25 +2234,25 @@ public class Screen1 extends Form implements Runnable
    * the init methods, and five click handlers each open another screen by name.
    */
   // Each component's designer properties are applied by a pair of identical initializers.
-  static Object initHintTextBox1A() throws Throwable {
+  static Object textBox15PropertiesRepl() throws Throwable {
     // BackgroundColor, Enabled, FontSize, Height, Hint and Width are applied in that order. The
     // method returns whatever the final Width setter returns. Enabled is set to false, so the user
     // cannot type into the box.
-    runtime.setAndCoerceProperty$Ex(textBox15Type, backgroundColorProperty, textBox15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, fontSizeProperty, textBox15FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox15Type, widthProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, textBox15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initHintTextBox1B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox15Type, backgroundColorProperty, textBox15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, fontSizeProperty, textBox15FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox15Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox15Type, widthProperty, textBoxSize, numberType);
+  static Object textBox15Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, backgroundColorProperty, textBox15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, fontSizeProperty, textBox15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox15Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox15Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
@@ -2260,29 +2260,29 @@ public class Screen1 extends Form implements Runnable
    * FontSize, Height, Shape, Text, TextColor, then Width. The return value is the Width setter's
    * result.
    */
-  static Object initMovableHolidaysA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11Type, backgroundColorProperty, button11BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, fontSizeProperty, button11FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, textProperty, "Pohyblivé sviatky", textType);
-    runtime.setAndCoerceProperty$Ex(button11Type, textColorProperty, button11TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11Type, widthProperty, button11Width, numberType);
+  static Object button11PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, button11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "Pohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textColorProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, button11Width, numberType);
   }
 
   /**
-   * This repeats initMovableHolidaysA property for property. Any change to one must be made to the
+   * This repeats button11PropertiesRepl property for property. Any change to one must be made to the
    * other, or the button ends up with whichever values were applied last.
    */
-  static Object initMovableHolidaysB() throws Throwable
+  static Object button11Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button11Type, backgroundColorProperty, button11BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, fontSizeProperty, button11FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button11Type, textProperty, "Pohyblivé sviatky", textType);
-    runtime.setAndCoerceProperty$Ex(button11Type, textColorProperty, button11TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button11Type, widthProperty, button11Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProperty, button11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProperty, button11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textProperty, "Pohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textColorProperty, button11TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthProperty, button11Width, numberType);
   }
 
   /**
@@ -2298,52 +2298,52 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Same sequence as initHintTextBox1A, applied to the second hint box. Only the background colour and
+   * Same sequence as textBox15PropertiesRepl, applied to TextBox11. Only the background colour and
    * font size constants differ between the boxes.
    */
-  static Object initHintTextBox2A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Type, backgroundColorProperty, textBox11BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, fontSizeProperty, textBox11FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Type, widthProperty, textBoxSize, numberType);
+  static Object textBox11PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initHintTextBox2B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox11Type, backgroundColorProperty, textBox11BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, fontSizeProperty, textBox11FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox11Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox11Type, widthProperty, textBoxSize, numberType);
+  static Object textBox11Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, backgroundColorProperty, textBox11BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, fontSizeProperty, textBox11FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox11Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
    * Same property order as the movable-holidays button: Width is last and its result is returned.
    */
-  static Object initNonMovableHolidaysA() throws Throwable
+  static Object button12PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button12Type, backgroundColorProperty, button12BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, fontSizeProperty, button12FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, textProperty, "Nepohyblivé sviatky", textType);
-    runtime.setAndCoerceProperty$Ex(button12Type, textColorProperty, button12TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12Type, widthProperty, button12Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, button12FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "Nepohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textColorProperty, button12TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
   }
 
   /**
-   * This must stay identical to initNonMovableHolidaysA.
+   * This must stay identical to button12PropertiesRepl.
    */
-  static Object initNonMovableHolidaysB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12Type, backgroundColorProperty, button12BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, fontSizeProperty, button12FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button12Type, textProperty, "Nepohyblivé sviatky", textType);
-    runtime.setAndCoerceProperty$Ex(button12Type, textColorProperty, button12TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button12Type, widthProperty, button12Width, numberType);
+  static Object button12Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProperty, button12BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProperty, button12FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textProperty, "Nepohyblivé sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button12Symbol, textColorProperty, button12TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Symbol, widthProperty, button12Width, numberType);
   }
 
   /**
@@ -2356,52 +2356,52 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Shares textBoxSize for Height and Width with the other five hint boxes.
+   * Shares textBoxSize for Height and Width with the other text boxes.
    */
-  static Object initHintTextBox3A() throws Throwable
+  static Object textBox13PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox13Type, backgroundColorProperty, textBox13BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, fontSizeProperty, textBox13FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox13Type, widthProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, backgroundColorProperty, textBox13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, fontSizeProperty, textBox13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox13Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initHintTextBox3B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox13Type, backgroundColorProperty, textBox13BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, fontSizeProperty, textBox13FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox13Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox13Type, widthProperty, textBoxSize, numberType);
+  static Object textBox13Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, backgroundColorProperty, textBox13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, fontSizeProperty, textBox13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox13Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox13Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
    * This sets the songs button's properties. The order and the shared Height/Shape values match
    * the other buttons.
    */
-  static Object initSongsA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13Type, backgroundColorProperty, button13BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, fontSizeProperty, button13FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, textProperty, "Piesne", textType);
-    runtime.setAndCoerceProperty$Ex(button13Type, textColorProperty, button13TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button13Type, widthProperty, button13Width, numberType);
+  static Object button13PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, button13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "Piesne", textType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textColorProperty, button13TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
   }
 
   /**
-   * This must stay identical to initSongsA.
+   * This must stay identical to button13PropertiesRepl.
    */
-  static Object initSongsB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13Type, backgroundColorProperty, button13BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, fontSizeProperty, button13FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button13Type, textProperty, "Piesne", textType);
-    runtime.setAndCoerceProperty$Ex(button13Type, textColorProperty, button13TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button13Type, widthProperty, button13Width, numberType);
+  static Object button13Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorProperty, button13BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeProperty, button13FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textProperty, "Piesne", textType);
+    runtime.setAndCoerceProperty$Ex(button13Symbol, textColorProperty, button13TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Symbol, widthProperty, button13Width, numberType);
   }
 
   /**
@@ -2414,53 +2414,53 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Fourth hint box; it is also disabled.
+   * TextBox14; it is also disabled.
    */
-  static Object initHintTextBox4A() throws Throwable
+  static Object textBox14PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox14Type, backgroundColorProperty, textBox14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, fontSizeProperty, textBox14FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox14Type, widthProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, backgroundColorProperty, textBox14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, fontSizeProperty, textBox14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox14Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initHintTextBox4B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox14Type, backgroundColorProperty, textBox14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, fontSizeProperty, textBox14FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox14Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox14Type, widthProperty, textBoxSize, numberType);
+  static Object textBox14Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, backgroundColorProperty, textBox14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, fontSizeProperty, textBox14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox14Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox14Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
    * This sets the discipline button's properties, ending with Width, whose result is returned.
    */
-  static Object initDisciplineA() throws Throwable
+  static Object button14PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button14Type, backgroundColorProperty, button14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, fontSizeProperty, button14FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, textProperty, "Pôstna disciplína", textType);
-    runtime.setAndCoerceProperty$Ex(button14Type, textColorProperty, button14TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button14Type, widthProperty, button14Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, button14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "Pôstna disciplína", textType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textColorProperty, button14TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
   }
 
   /**
-   * This must stay identical to initDisciplineA.
+   * This must stay identical to button14PropertiesRepl.
    */
-  static Object initDisciplineB() throws Throwable
+  static Object button14Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button14Type, backgroundColorProperty, button14BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, fontSizeProperty, button14FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button14Type, textProperty, "Pôstna disciplína", textType);
-    runtime.setAndCoerceProperty$Ex(button14Type, textColorProperty, button14TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button14Type, widthProperty, button14Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorProperty, button14BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeProperty, button14FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textProperty, "Pôstna disciplína", textType);
+    runtime.setAndCoerceProperty$Ex(button14Symbol, textColorProperty, button14TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Symbol, widthProperty, button14Width, numberType);
   }
 
   /**
@@ -2474,110 +2474,110 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Fifth hint box, same sequence as the others.
+   * TextBox16, same sequence as the others.
    */
-  static Object initHintTextBox5A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox16Type, backgroundColorProperty, textBox16BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, fontSizeProperty, textBox16FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox16Type, widthProperty, textBoxSize, numberType);
+  static Object textBox16PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, backgroundColorProperty, textBox16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, fontSizeProperty, textBox16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox16Symbol, widthProperty, textBoxSize, numberType);
   }
 
-  static Object initHintTextBox5B() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox16Type, backgroundColorProperty, textBox16BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, fontSizeProperty, textBox16FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox16Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox16Type, widthProperty, textBoxSize, numberType);
+  static Object textBox16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, backgroundColorProperty, textBox16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, fontSizeProperty, textBox16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox16Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox16Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
    * This sets the holidays button's properties in the same order as the other buttons.
    */
-  static Object initHolidaysA() throws Throwable
+  static Object button15PropertiesRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button15Type, backgroundColorProperty, button15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, fontSizeProperty, button15FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, textProperty, "Sviatky", textType);
-    runtime.setAndCoerceProperty$Ex(button15Type, textColorProperty, button15TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button15Type, widthProperty, button15Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, button15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "Sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textColorProperty, button15TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, button15Width, numberType);
   }
 
   /**
-   * This must stay identical to initHolidaysA.
+   * This must stay identical to button15PropertiesRepl.
    */
-  static Object initHolidaysB() throws Throwable
+  static Object button15Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button15Type, backgroundColorProperty, button15BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, fontSizeProperty, button15FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button15Type, textProperty, "Sviatky", textType);
-    runtime.setAndCoerceProperty$Ex(button15Type, textColorProperty, button15TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button15Type, widthProperty, button15Width, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorProperty, button15BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeProperty, button15FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textProperty, "Sviatky", textType);
+    runtime.setAndCoerceProperty$Ex(button15Symbol, textColorProperty, button15TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Symbol, widthProperty, button15Width, numberType);
   }
 
   /**
-   * This opens the "sviatky" screen. A runtime report for this call refers to button15CallSite.
+   * This opens the "sviatky" screen. A runtime report for this call refers to button15ClickArgTypes.
    */
   public Object Button15$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sviatky"), button15CallSite, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sviatky"), button15ClickArgTypes, "open another screen");
   }
 
   /**
-   * Sixth hint box; Enabled false, with Height and Width from the shared size value.
+   * TextBox17; Enabled false, with Height and Width from the shared size value.
    */
-  static Object initHintTextBox6A() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox17Type, backgroundColorProperty, textBox17BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, fontSizeProperty, textBox17FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox17Type, widthProperty, textBoxSize, numberType);
+  static Object textBox17PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, backgroundColorProperty, textBox17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, fontSizeProperty, textBox17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox17Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * This must stay identical to initHintTextBox6A.
+   * This must stay identical to textBox17PropertiesRepl.
    */
-  static Object initHintTextBox6B() throws Throwable
+  static Object textBox17Properties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox17Type, backgroundColorProperty, textBox17BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, fontSizeProperty, textBox17FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox17Type, widthProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, backgroundColorProperty, textBox17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, fontSizeProperty, textBox17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox17Symbol, widthProperty, textBoxSize, numberType);
   }
 
   // Sets the designer properties of Button16.
-  static Object initButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button16FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Kni\u017enica", textType);
-    runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty, button16TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
+  static Object button16PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, button16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "Kni\u017enica", textType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textColorProperty, button16TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, button16Width, numberType);
   }
 
   /**
-   * This sets the same properties, in the same order, as initButton16.
+   * This sets the same properties, in the same order, as button16PropertiesRepl.
    */
-  static Object initButton16Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button16FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "Kni\u017enica", textType);
-    runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty, button16TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
+  static Object button16Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorProperty, button16BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeProperty, button16FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textProperty, "Kni\u017enica", textType);
+    runtime.setAndCoerceProperty$Ex(button16Symbol, textColorProperty, button16TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Symbol, widthProperty, button16Width, numberType);
   }
 
   // Opens the "Kniznica" screen.
@@ -2590,49 +2590,49 @@ public class Screen1 extends Form implements Runnable
   }
 
   // Sets the designer properties of TextBox18, the box between Button16 and Button17.
-  static Object initTextBox1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox18Type, backgroundColorProperty, textBox18BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, fontSizeProperty, textBox18FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox18Type, widthProperty, textBoxSize, numberType);
+  static Object textBox18PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, backgroundColorProperty, textBox18BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, fontSizeProperty, textBox18FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox18Symbol, widthProperty, textBoxSize, numberType);
   }
 
   /**
-   * This sets the same properties, in the same order, as initTextBox1.
+   * This sets the same properties, in the same order, as textBox18PropertiesRepl.
    */
-  static Object initTextBox1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBox18Type, backgroundColorProperty, textBox18BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, enabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, fontSizeProperty, textBox18FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, heightProperty, textBoxSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox18Type, hintProperty, "Hint for TextBox1", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox18Type, widthProperty, textBoxSize, numberType);
+  static Object textBox18Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, backgroundColorProperty, textBox18BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, fontSizeProperty, textBox18FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, heightProperty, textBoxSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox18Symbol, hintProperty, "Hint for TextBox1", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox18Symbol, widthProperty, textBoxSize, numberType);
   }
 
   // Sets the designer properties of Button17.
-  static Object initButton17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button17FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Inform\u00e1cie o aplik\u00e1cii ", textType);
-    runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
+  static Object button17PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeProperty, button17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "Inform\u00e1cie o aplik\u00e1cii ", textType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textColorProperty, button17TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, button17Width, numberType);
   }
 
   /**
-   * This sets the same properties, in the same order, as initButton17.
+   * This sets the same properties, in the same order, as button17PropertiesRepl.
    */
-  static Object initButton17Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button17FontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, buttonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, shapeProperty, buttonShape, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Inform\u00e1cie o aplik\u00e1cii ", textType);
-    runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17TextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
+  static Object button17Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorProperty, button17BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeProperty, button17FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, heightProperty, buttonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, shapeProperty, buttonShape, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "Inform\u00e1cie o aplik\u00e1cii ", textType);
+    runtime.setAndCoerceProperty$Ex(button17Symbol, textColorProperty, button17TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Symbol, widthProperty, button17Width, numberType);
   }
 
   // Opens the "info" screen.
@@ -2644,19 +2644,19 @@ public class Screen1 extends Form implements Runnable
   }
 
   // Sets the designer properties of the background image.
-  static Object initImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "Podklad_3-1.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSize, numberType);
+  static Object image2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Podklad_3-1.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * This sets the same properties, in the same order, as initImage.
+   * This sets the same properties, in the same order, as image2PropertiesRepl.
    */
-  static Object initImageAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageName, heightProperty, imageSize, numberType);
-    runtime.setAndCoerceProperty$Ex(imageName, pictureProperty, "Podklad_3-1.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(imageName, widthProperty, imageSize, numberType);
+  static Object image2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "Podklad_3-1.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public String getSimpleName(Object component) {
@@ -2675,50 +2675,50 @@ public class Screen1 extends Form implements Runnable
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
-    form$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
+    formEnvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The low bit is set only when the form environment exists.
-    int environmentFlag = (((form$Mnenvironment == null) ? 1 : 0) + 1);
+    int environmentFlag = (((formEnvironment == null) ? 1 : 0) + 1);
     boolean hasEnvironment = ((environmentFlag & 1) != 0);
-    // With no form environment, this returns default$Mnvalue without calling isBound, so a null
+    // With no form environment, this returns defaultValue without calling isBound, so a null
     // environment never throws here.
-    return ((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return ((hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment)) ? formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return form$Mnenvironment.isBound(name);
+    return formEnvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
-    global$Mnvar$Mnenvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value));
+    globalVarEnvironment.put(name, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a (component . event) pair, pushed on the front, so the list holds the newest
     // first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Descriptors are pushed on the front, newest first; $define reverses them so components are
     // created in the order they were added, and a container must be added before its children.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Pairs are pushed on the front; $define reverses them so globals are evaluated in the order
     // they were added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Thunks are pushed on the front; $define reverses them so they run in the order they were
     // added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   public void sendError(Object error) {
@@ -2728,13 +2728,13 @@ public class Screen1 extends Form implements Runnable
 
   public void processException(Object ex) {
     try {
-      // The message comes from calling, with no arguments, the part of ex named by messageKey.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+      // The message comes from calling, with no arguments, the part of ex named by getMessageSymbol.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the title, and any other error is titled
       // "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2838,7 +2838,7 @@ public class Screen1 extends Form implements Runnable
       // is the form find it in the lookup below.
       addToFormEnvironment(formName, this);
       // Register every collected event for delegation.
-      LList events = events$Mnto$Mnregister;
+      LList events = eventsToRegister;
       Pair eventCell;
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
@@ -2846,20 +2846,20 @@ public class Screen1 extends Form implements Runnable
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventCell.getCar();
-        Object componentPart = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventCell.getCar();
+        Object componentPart = lists.car.apply1(eventInfo);
         String componentName = componentPart == null ? null : componentPart.toString();
-        Object eventPart = lists.cdr.apply1(event$Mninfo);
+        Object eventPart = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
       }
       try {
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(componentsToCreate);
         // This global is added after every other call to addToGlobalVars, so it is evaluated last.
         addToGlobalVars(nullValueSymbol, globalVarThunk);
         Pair thunkCell;
         // After-creation thunks are forced in the order they were added, and this happens before
         // any component is created.
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
+        for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2868,100 +2868,100 @@ public class Screen1 extends Form implements Runnable
           misc.force(thunkCell.getCar());
         }
         // Create each component inside its container.
-        LList component$Mndescriptors = components;
+        LList componentDescriptors = components;
         Pair createCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is constructed from its type with the container object as the
           // constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component is stored in the field of this form named by the component name;
           // SlotGet reads it back to fire Initialize.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Registering each component lets later descriptors use it as their container, and lets
           // dispatchEvent match the same object.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Evaluate the global variable thunks.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(globalVarsToCreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varCell.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // Run each component's property initializer.
-        component$Mndescriptors = components;
+        componentDescriptors = components;
         Pair initCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initCell.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property initializer.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Fire Initialize on each component.
         Pair initializeCell;
         // Initialize fires on a component only after the property initializers of every component
         // have run.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializeCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializeCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -3026,26 +3026,26 @@ public class Screen1 extends Form implements Runnable
         // frame code for that number. Changing a number here needs the matching change in the
         // frame. The last argument packs the arity as min | (max << 12): 4097 = 1 | 1<<12 means
         // exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.getSimpleName = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.androidLogForm = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
         // 8194 = 2 | 2<<12, exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.addToFormEnvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 | 2<<12, one or two arguments, which is why a one-argument overload below can
         // fill in the second.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.lookupInFormEnvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.isBoundInFormEnvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.addToGlobalVarEnvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.addToEvents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
         // 16388 = 4 | 4<<12, exactly four arguments, as for the two event dispatchers.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.addToComponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.addToGlobalVars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.addToFormDoAfterCreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.sendError = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.processException = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        this.lookupHandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Arity 0 means no arguments; the same holds for every lambda and click handler below.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         // The property is set before the method is published in the static field.
@@ -3062,87 +3062,87 @@ public class Screen1 extends Form implements Runnable
         // From here each click handler is followed by four helper lambdas with consecutive
         // selectors. Selectors follow this declaration order, not the button number, so Button8
         // takes 50 and Button6 takes 65.
-        this.Button1$Click = new ModuleMethod(frame, 25, button1Env, 0);
+        this.Button1$Click = new ModuleMethod(frame, 25, button1ClickHandler, 0);
         textBox1ReplFn = new ModuleMethod(frame, 26, null, 0);
         textBox1AddFn = new ModuleMethod(frame, 27, null, 0);
         button2ReplFn = new ModuleMethod(frame, 28, null, 0);
         button2AddFn = new ModuleMethod(frame, 29, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 30, button2Env, 0);
+        this.Button2$Click = new ModuleMethod(frame, 30, button2ClickHandler, 0);
         textBox2ReplFn = new ModuleMethod(frame, 31, null, 0);
         textBox2AddFn = new ModuleMethod(frame, 32, null, 0);
         button3ReplFn = new ModuleMethod(frame, 33, null, 0);
         button3AddFn = new ModuleMethod(frame, 34, null, 0);
-        this.Button3$Click = new ModuleMethod(frame, 35, button3Env, 0);
+        this.Button3$Click = new ModuleMethod(frame, 35, button3ClickHandler, 0);
         textBox3ReplFn = new ModuleMethod(frame, 36, null, 0);
         textBox3AddFn = new ModuleMethod(frame, 37, null, 0);
         button4ReplFn = new ModuleMethod(frame, 38, null, 0);
         button4AddFn = new ModuleMethod(frame, 39, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 40, button4Env, 0);
+        this.Button4$Click = new ModuleMethod(frame, 40, button4ClickHandler, 0);
         textBox10ReplFn = new ModuleMethod(frame, 41, null, 0);
         textBox10AddFn = new ModuleMethod(frame, 42, null, 0);
         button5ReplFn = new ModuleMethod(frame, 43, null, 0);
         button5AddFn = new ModuleMethod(frame, 44, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 45, button5Env, 0);
+        this.Button5$Click = new ModuleMethod(frame, 45, button5ClickHandler, 0);
         textBox9ReplFn = new ModuleMethod(frame, 46, null, 0);
         textBox9AddFn = new ModuleMethod(frame, 47, null, 0);
         button8ReplFn = new ModuleMethod(frame, 48, null, 0);
         button8AddFn = new ModuleMethod(frame, 49, null, 0);
-        this.Button8$Click = new ModuleMethod(frame, 50, button8Env, 0);
+        this.Button8$Click = new ModuleMethod(frame, 50, button8ClickHandler, 0);
         textBox8ReplFn = new ModuleMethod(frame, 51, null, 0);
         textBox8AddFn = new ModuleMethod(frame, 52, null, 0);
         button9ReplFn = new ModuleMethod(frame, 53, null, 0);
         button9AddFn = new ModuleMethod(frame, 54, null, 0);
-        this.Button9$Click = new ModuleMethod(frame, 55, button9Env, 0);
+        this.Button9$Click = new ModuleMethod(frame, 55, button9ClickHandler, 0);
         textBox7ReplFn = new ModuleMethod(frame, 56, null, 0);
         textBox7AddFn = new ModuleMethod(frame, 57, null, 0);
         button7ReplFn = new ModuleMethod(frame, 58, null, 0);
         button7AddFn = new ModuleMethod(frame, 59, null, 0);
-        this.Button7$Click = new ModuleMethod(frame, 60, button7Env, 0);
+        this.Button7$Click = new ModuleMethod(frame, 60, button7ClickHandler, 0);
         textBox5ReplFn = new ModuleMethod(frame, 61, null, 0);
         textBox5AddFn = new ModuleMethod(frame, 62, null, 0);
         button6ReplFn = new ModuleMethod(frame, 63, null, 0);
         button6AddFn = new ModuleMethod(frame, 64, null, 0);
-        this.Button6$Click = new ModuleMethod(frame, 65, button6Env, 0);
+        this.Button6$Click = new ModuleMethod(frame, 65, button6ClickHandler, 0);
         textBox4ReplFn = new ModuleMethod(frame, 66, null, 0);
         textBox4AddFn = new ModuleMethod(frame, 67, null, 0);
         button10ReplFn = new ModuleMethod(frame, 68, null, 0);
         button10AddFn = new ModuleMethod(frame, 69, null, 0);
-        this.Button10$Click = new ModuleMethod(frame, 70, button10Env, 0);
+        this.Button10$Click = new ModuleMethod(frame, 70, button10ClickHandler, 0);
         textBox15ReplFn = new ModuleMethod(frame, 71, null, 0);
         textBox15AddFn = new ModuleMethod(frame, 72, null, 0);
         button11ReplFn = new ModuleMethod(frame, 73, null, 0);
         button11AddFn = new ModuleMethod(frame, 74, null, 0);
-        this.Button11$Click = new ModuleMethod(frame, 75, button11Env, 0);
+        this.Button11$Click = new ModuleMethod(frame, 75, button11ClickHandler, 0);
         textBox11ReplFn = new ModuleMethod(frame, 76, null, 0);
         textBox11AddFn = new ModuleMethod(frame, 77, null, 0);
         button12ReplFn = new ModuleMethod(frame, 78, null, 0);
         button12AddFn = new ModuleMethod(frame, 79, null, 0);
-        this.Button12$Click = new ModuleMethod(frame, 80, button12Env, 0);
+        this.Button12$Click = new ModuleMethod(frame, 80, button12ClickHandler, 0);
         textBox13ReplFn = new ModuleMethod(frame, 81, null, 0);
         textBox13AddFn = new ModuleMethod(frame, 82, null, 0);
         button13ReplFn = new ModuleMethod(frame, 83, null, 0);
         button13AddFn = new ModuleMethod(frame, 84, null, 0);
-        this.Button13$Click = new ModuleMethod(frame, 85, button13Env, 0);
+        this.Button13$Click = new ModuleMethod(frame, 85, button13ClickHandler, 0);
         textBox14ReplFn = new ModuleMethod(frame, 86, null, 0);
         textBox14AddFn = new ModuleMethod(frame, 87, null, 0);
         button14ReplFn = new ModuleMethod(frame, 88, null, 0);
         button14AddFn = new ModuleMethod(frame, 89, null, 0);
-        this.Button14$Click = new ModuleMethod(frame, 90, button14Env, 0);
+        this.Button14$Click = new ModuleMethod(frame, 90, button14ClickHandler, 0);
         textBox16ReplFn = new ModuleMethod(frame, 91, null, 0);
         textBox16AddFn = new ModuleMethod(frame, 92, null, 0);
         button15ReplFn = new ModuleMethod(frame, 93, null, 0);
         button15AddFn = new ModuleMethod(frame, 94, null, 0);
-        this.Button15$Click = new ModuleMethod(frame, 95, button15Env, 0);
+        this.Button15$Click = new ModuleMethod(frame, 95, button15ClickHandler, 0);
         textBox17ReplFn = new ModuleMethod(frame, 96, null, 0);
         textBox17AddFn = new ModuleMethod(frame, 97, null, 0);
         button16ReplFn = new ModuleMethod(frame, 98, null, 0);
         button16AddFn = new ModuleMethod(frame, 99, null, 0);
-        this.Button16$Click = new ModuleMethod(frame, 100, button16Env, 0);
+        this.Button16$Click = new ModuleMethod(frame, 100, button16ClickHandler, 0);
         textBox18ReplFn = new ModuleMethod(frame, 101, null, 0);
         textBox18AddFn = new ModuleMethod(frame, 102, null, 0);
         button17ReplFn = new ModuleMethod(frame, 103, null, 0);
         button17AddFn = new ModuleMethod(frame, 104, null, 0);
-        this.Button17$Click = new ModuleMethod(frame, 105, button17Env, 0);
+        this.Button17$Click = new ModuleMethod(frame, 105, button17ClickHandler, 0);
         // The run ends with two lambdas after the last click handler rather than four.
         image2ReplFn = new ModuleMethod(frame, 106, null, 0);
         image2AddFn = new ModuleMethod(frame, 107, null, 0);
@@ -3174,10 +3174,10 @@ public class Screen1 extends Form implements Runnable
 
     /**
      * T is inferred as an unchecked type at the call site, so a checked throwable escapes without
-     * a throws clause. The declared RuntimeException return lets callers write "throw rethrow$(t)"
+     * a throws clause. The declared RuntimeException return lets callers write "throw rethrow(t)"
      * so flow analysis sees the branch end. The method itself never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -2070,11 +2070,11 @@ public class zivotzviery extends Form implements Runnable {
         eventsToRegister = lists.cons(lists.cons(componentObject, eventName), eventsToRegister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-                                Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+                                Object initThunk) {
         // Each entry is (container type name thunk). $define reads the parts back with car, cadr,
         // caddr and cadddr, so the order of the four must not change.
-        componentsToCreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 componentsToCreate);
     }
 
@@ -2284,16 +2284,16 @@ public class zivotzviery extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object component$Mncontainer = lists.car.apply1(componentInfo);
+                    Object componentContainer = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
                         // The container must be a symbol. Anything else raises WrongType under the
                         // name lookup-in-form-environment.
-                        symbol = (Symbol) component$Mncontainer;
+                        symbol = (Symbol) componentContainer;
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, component$Mncontainer);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 0, componentContainer);
                     }
-                    component$Mncontainer = symbol;
+                    componentContainer = symbol;
 
                     Object container = lookupInFormEnvironment(symbol);
                     // Invoke.make calls the constructor of the class named by the type string with

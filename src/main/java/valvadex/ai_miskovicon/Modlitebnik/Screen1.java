@@ -613,24 +613,19 @@ public class Screen1 extends Form implements Runnable
             // Every button gets this width, white text (words {-1, 0}) and font size 12. Change
             // all of them together if the buttons are to stay alike.
             button17Width = IntNum.make(-1090);
-            // The array has two words and the upper word stays at Java's default of zero, which
-            // keeps the sign bit clear. IntNum reads the words least significant first, so {-1, 0}
-            // is 0x00000000FFFFFFFF = 4294967295. IntNum.make(-1) on its own would be the negative
-            // number -1, so every color below is built this way.
-            int[] button17TextColorWords = new int[2];
-            button17TextColorWords[0] = -1;
-            button17TextColor = IntNum.make(button17TextColorWords);
+            // The upper word is zero, which keeps the sign bit clear. IntNum reads the words least
+            // significant first, so {-1, 0} is 0x00000000FFFFFFFF = 4294967295. IntNum.make(-1) on
+            // its own would be the negative number -1, so every color below is built this way.
+            button17TextColor = IntNum.make(new int[]{-1, 0});
             // DFloNum.make(12) widens the int argument to the double 12.0. The TextBoxes use 1.0
             // instead, and both values are kept as DFloNum, not IntNum.
             button17FontSize = DFloNum.make(12);
-            int[] button17BackgroundColorWords = new int[2];
             // Read unsigned, -6324177 is 0xFF9F802F = 4288643119. Button backgrounds alternate
             // between this word and -3166883 (0xFFCFAD5D = 4291800413) in the order they are
             // assigned here, starting with this one for Button17 and ending with it again for
             // Button1. A button added in the middle shifts that alternation unless the neighbours
             // are changed too.
-            button17BackgroundColorWords[0] = -6324177;
-            button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
+            button17BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox18ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -638,12 +633,10 @@ public class Screen1 extends Form implements Runnable
             // -16777216 and the TextBox class name twice. Only TextBox1 adds a height, and it is
             // the only group followed by the Hint and Enabled symbols.
             textBox18FontSize = DFloNum.make(1.0);
-            int[] textBox18BackgroundColorWords = new int[2];
             // Read unsigned, -16777216 is 0xFF000000 = 4278190080. Every TextBox background uses
             // this same word, and so do the screen's PrimaryColorDark, PrimaryColor,
             // BackgroundColor and AccentColor.
-            textBox18BackgroundColorWords[0] = -16777216;
-            textBox18BackgroundColor = IntNum.make(textBox18BackgroundColorWords);
+            textBox18BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox18Symbol = (SimpleSymbol) new SimpleSymbol("TextBox18").readResolve();
             textBox18TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button16ClickHandler = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
@@ -652,20 +645,14 @@ public class Screen1 extends Form implements Runnable
                     2580559);
             button16ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button16Width = IntNum.make(-1090);
-            int[] button16TextColorWords = new int[2];
-            button16TextColorWords[0] = -1;
-            button16TextColor = IntNum.make(button16TextColorWords);
+            button16TextColor = IntNum.make(new int[]{-1, 0});
             button16FontSize = DFloNum.make(12);
-            int[] button16BackgroundColorWords = new int[2];
-            button16BackgroundColorWords[0] = -3166883;
-            button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
+            button16BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox17ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox17FontSize = DFloNum.make(1.0);
-            int[] textBox17BackgroundColorWords = new int[2];
-            textBox17BackgroundColorWords[0] = -16777216;
-            textBox17BackgroundColor = IntNum.make(textBox17BackgroundColorWords);
+            textBox17BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox17Symbol = (SimpleSymbol) new SimpleSymbol("TextBox17").readResolve();
             textBox17TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button15ClickHandler = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -674,20 +661,14 @@ public class Screen1 extends Form implements Runnable
                     2424910);
             button15ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button15Width = IntNum.make(-1090);
-            int[] button15TextColorWords = new int[2];
-            button15TextColorWords[0] = -1;
-            button15TextColor = IntNum.make(button15TextColorWords);
+            button15TextColor = IntNum.make(new int[]{-1, 0});
             button15FontSize = DFloNum.make(12);
-            int[] button15BackgroundColorWords = new int[2];
-            button15BackgroundColorWords[0] = -6324177;
-            button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
+            button15BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox16ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox16FontSize = DFloNum.make(1.0);
-            int[] textBox16BackgroundColorWords = new int[2];
-            textBox16BackgroundColorWords[0] = -16777216;
-            textBox16BackgroundColor = IntNum.make(textBox16BackgroundColorWords);
+            textBox16BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox16Symbol = (SimpleSymbol) new SimpleSymbol("TextBox16").readResolve();
             textBox16TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button14ClickHandler = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
@@ -696,20 +677,14 @@ public class Screen1 extends Form implements Runnable
                     2269259);
             button14ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button14Width = IntNum.make(-1090);
-            int[] button14TextColorWords = new int[2];
-            button14TextColorWords[0] = -1;
-            button14TextColor = IntNum.make(button14TextColorWords);
+            button14TextColor = IntNum.make(new int[]{-1, 0});
             button14FontSize = DFloNum.make(12);
-            int[] button14BackgroundColorWords = new int[2];
-            button14BackgroundColorWords[0] = -3166883;
-            button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
+            button14BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox14ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox14FontSize = DFloNum.make(1.0);
-            int[] textBox14BackgroundColorWords = new int[2];
-            textBox14BackgroundColorWords[0] = -16777216;
-            textBox14BackgroundColor = IntNum.make(textBox14BackgroundColorWords);
+            textBox14BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox14Symbol = (SimpleSymbol) new SimpleSymbol("TextBox14").readResolve();
             textBox14TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -718,20 +693,14 @@ public class Screen1 extends Form implements Runnable
                     2113613);
             button13ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button13Width = IntNum.make(-1090);
-            int[] button13TextColorWords = new int[2];
-            button13TextColorWords[0] = -1;
-            button13TextColor = IntNum.make(button13TextColorWords);
+            button13TextColor = IntNum.make(new int[]{-1, 0});
             button13FontSize = DFloNum.make(12);
-            int[] button13BackgroundColorWords = new int[2];
-            button13BackgroundColorWords[0] = -6324177;
-            button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
+            button13BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox13ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox13FontSize = DFloNum.make(1.0);
-            int[] textBox13BackgroundColorWords = new int[2];
-            textBox13BackgroundColorWords[0] = -16777216;
-            textBox13BackgroundColor = IntNum.make(textBox13BackgroundColorWords);
+            textBox13BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox13Symbol = (SimpleSymbol) new SimpleSymbol("TextBox13").readResolve();
             textBox13TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -740,20 +709,14 @@ public class Screen1 extends Form implements Runnable
                     1957970);
             button12ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button12Width = IntNum.make(-1090);
-            int[] button12TextColorWords = new int[2];
-            button12TextColorWords[0] = -1;
-            button12TextColor = IntNum.make(button12TextColorWords);
+            button12TextColor = IntNum.make(new int[]{-1, 0});
             button12FontSize = DFloNum.make(12);
-            int[] button12BackgroundColorWords = new int[2];
-            button12BackgroundColorWords[0] = -3166883;
-            button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
+            button12BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox11ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox11FontSize = DFloNum.make(1.0);
-            int[] textBox11BackgroundColorWords = new int[2];
-            textBox11BackgroundColorWords[0] = -16777216;
-            textBox11BackgroundColor = IntNum.make(textBox11BackgroundColorWords);
+            textBox11BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox11Symbol = (SimpleSymbol) new SimpleSymbol("TextBox11").readResolve();
             textBox11TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -762,20 +725,14 @@ public class Screen1 extends Form implements Runnable
                     1802320);
             button11ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button11Width = IntNum.make(-1090);
-            int[] button11TextColorWords = new int[2];
-            button11TextColorWords[0] = -1;
-            button11TextColor = IntNum.make(button11TextColorWords);
+            button11TextColor = IntNum.make(new int[]{-1, 0});
             button11FontSize = DFloNum.make(12);
-            int[] button11BackgroundColorWords = new int[2];
-            button11BackgroundColorWords[0] = -6324177;
-            button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
+            button11BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox15ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox15FontSize = DFloNum.make(1.0);
-            int[] textBox15BackgroundColorWords = new int[2];
-            textBox15BackgroundColorWords[0] = -16777216;
-            textBox15BackgroundColor = IntNum.make(textBox15BackgroundColorWords);
+            textBox15BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox15Symbol = (SimpleSymbol) new SimpleSymbol("TextBox15").readResolve();
             textBox15TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -784,20 +741,14 @@ public class Screen1 extends Form implements Runnable
                     1646675);
             button10ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button10Width = IntNum.make(-1090);
-            int[] button10TextColorWords = new int[2];
-            button10TextColorWords[0] = -1;
-            button10TextColor = IntNum.make(button10TextColorWords);
+            button10TextColor = IntNum.make(new int[]{-1, 0});
             button10FontSize = DFloNum.make(12);
-            int[] button10BackgroundColorWords = new int[2];
-            button10BackgroundColorWords[0] = -3166883;
-            button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
+            button10BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox4ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox4FontSize = DFloNum.make(1.0);
-            int[] textBox4BackgroundColorWords = new int[2];
-            textBox4BackgroundColorWords[0] = -16777216;
-            textBox4BackgroundColor = IntNum.make(textBox4BackgroundColorWords);
+            textBox4BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox4Symbol = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
             textBox4TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button6ClickHandler = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -806,20 +757,14 @@ public class Screen1 extends Form implements Runnable
                     1491029);
             button6ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button6Width = IntNum.make(-1090);
-            int[] button6TextColorWords = new int[2];
-            button6TextColorWords[0] = -1;
-            button6TextColor = IntNum.make(button6TextColorWords);
+            button6TextColor = IntNum.make(new int[]{-1, 0});
             button6FontSize = DFloNum.make(12);
-            int[] button6BackgroundColorWords = new int[2];
-            button6BackgroundColorWords[0] = -6324177;
-            button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
+            button6BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox5ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox5FontSize = DFloNum.make(1.0);
-            int[] textBox5BackgroundColorWords = new int[2];
-            textBox5BackgroundColorWords[0] = -16777216;
-            textBox5BackgroundColor = IntNum.make(textBox5BackgroundColorWords);
+            textBox5BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox5Symbol = (SimpleSymbol) new SimpleSymbol("TextBox5").readResolve();
             textBox5TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button7ClickHandler = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -828,20 +773,14 @@ public class Screen1 extends Form implements Runnable
                     1335376);
             button7ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button7Width = IntNum.make(-1090);
-            int[] button7TextColorWords = new int[2];
-            button7TextColorWords[0] = -1;
-            button7TextColor = IntNum.make(button7TextColorWords);
+            button7TextColor = IntNum.make(new int[]{-1, 0});
             button7FontSize = DFloNum.make(12);
-            int[] button7BackgroundColorWords = new int[2];
-            button7BackgroundColorWords[0] = -3166883;
-            button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
+            button7BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox7ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox7FontSize = DFloNum.make(1.0);
-            int[] textBox7BackgroundColorWords = new int[2];
-            textBox7BackgroundColorWords[0] = -16777216;
-            textBox7BackgroundColor = IntNum.make(textBox7BackgroundColorWords);
+            textBox7BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox7Symbol = (SimpleSymbol) new SimpleSymbol("TextBox7").readResolve();
             textBox7TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -850,20 +789,14 @@ public class Screen1 extends Form implements Runnable
                     1179724);
             button9ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button9Width = IntNum.make(-1090);
-            int[] button9TextColorWords = new int[2];
-            button9TextColorWords[0] = -1;
-            button9TextColor = IntNum.make(button9TextColorWords);
+            button9TextColor = IntNum.make(new int[]{-1, 0});
             button9FontSize = DFloNum.make(12);
-            int[] button9BackgroundColorWords = new int[2];
-            button9BackgroundColorWords[0] = -6324177;
-            button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
+            button9BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox8ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox8FontSize = DFloNum.make(1.0);
-            int[] textBox8BackgroundColorWords = new int[2];
-            textBox8BackgroundColorWords[0] = -16777216;
-            textBox8BackgroundColor = IntNum.make(textBox8BackgroundColorWords);
+            textBox8BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox8Symbol = (SimpleSymbol) new SimpleSymbol("TextBox8").readResolve();
             textBox8TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -872,20 +805,14 @@ public class Screen1 extends Form implements Runnable
                     1024081);
             button8ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button8Width = IntNum.make(-1090);
-            int[] button8TextColorWords = new int[2];
-            button8TextColorWords[0] = -1;
-            button8TextColor = IntNum.make(button8TextColorWords);
+            button8TextColor = IntNum.make(new int[]{-1, 0});
             button8FontSize = DFloNum.make(12);
-            int[] button8BackgroundColorWords = new int[2];
-            button8BackgroundColorWords[0] = -3166883;
-            button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
+            button8BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox9ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox9FontSize = DFloNum.make(1.0);
-            int[] textBox9BackgroundColorWords = new int[2];
-            textBox9BackgroundColorWords[0] = -16777216;
-            textBox9BackgroundColor = IntNum.make(textBox9BackgroundColorWords);
+            textBox9BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox9Symbol = (SimpleSymbol) new SimpleSymbol("TextBox9").readResolve();
             textBox9TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button5ClickHandler = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -894,20 +821,14 @@ public class Screen1 extends Form implements Runnable
                     868431);
             button5ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button5Width = IntNum.make(-1090);
-            int[] button5TextColorWords = new int[2];
-            button5TextColorWords[0] = -1;
-            button5TextColor = IntNum.make(button5TextColorWords);
+            button5TextColor = IntNum.make(new int[]{-1, 0});
             button5FontSize = DFloNum.make(12);
-            int[] button5BackgroundColorWords = new int[2];
-            button5BackgroundColorWords[0] = -6324177;
-            button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
+            button5BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox10ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox10FontSize = DFloNum.make(1.0);
-            int[] textBox10BackgroundColorWords = new int[2];
-            textBox10BackgroundColorWords[0] = -16777216;
-            textBox10BackgroundColor = IntNum.make(textBox10BackgroundColorWords);
+            textBox10BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox10Symbol = (SimpleSymbol) new SimpleSymbol("TextBox10").readResolve();
             textBox10TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button4ClickHandler = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -916,20 +837,14 @@ public class Screen1 extends Form implements Runnable
                     712784);
             button4ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button4Width = IntNum.make(-1090);
-            int[] button4TextColorWords = new int[2];
-            button4TextColorWords[0] = -1;
-            button4TextColor = IntNum.make(button4TextColorWords);
+            button4TextColor = IntNum.make(new int[]{-1, 0});
             button4FontSize = DFloNum.make(12);
-            int[] button4BackgroundColorWords = new int[2];
-            button4BackgroundColorWords[0] = -3166883;
-            button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
+            button4BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox3ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox3FontSize = DFloNum.make(1.0);
-            int[] textBox3BackgroundColorWords = new int[2];
-            textBox3BackgroundColorWords[0] = -16777216;
-            textBox3BackgroundColor = IntNum.make(textBox3BackgroundColorWords);
+            textBox3BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox3Symbol = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
             textBox3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button3ClickHandler = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -938,20 +853,14 @@ public class Screen1 extends Form implements Runnable
                     557138);
             button3ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button3Width = IntNum.make(-1090);
-            int[] button3TextColorWords = new int[2];
-            button3TextColorWords[0] = -1;
-            button3TextColor = IntNum.make(button3TextColorWords);
+            button3TextColor = IntNum.make(new int[]{-1, 0});
             button3FontSize = DFloNum.make(12);
-            int[] button3BackgroundColorWords = new int[2];
-            button3BackgroundColorWords[0] = -6324177;
-            button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
+            button3BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox2ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             textBox2FontSize = DFloNum.make(1.0);
-            int[] textBox2BackgroundColorWords = new int[2];
-            textBox2BackgroundColorWords[0] = -16777216;
-            textBox2BackgroundColor = IntNum.make(textBox2BackgroundColorWords);
+            textBox2BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox2Symbol = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
             textBox2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             button2ClickHandler = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -960,13 +869,9 @@ public class Screen1 extends Form implements Runnable
                     401489);
             button2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button2Width = IntNum.make(-1090);
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            button2TextColor = IntNum.make(button2TextColorWords);
+            button2TextColor = IntNum.make(new int[]{-1, 0});
             button2FontSize = DFloNum.make(12);
-            int[] button2BackgroundColorWords = new int[2];
-            button2BackgroundColorWords[0] = -3166883;
-            button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
+            button2BackgroundColor = IntNum.make(new int[]{-3166883, 0});
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             textBox1ComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -978,9 +883,7 @@ public class Screen1 extends Form implements Runnable
             textBoxSize = IntNum.make(10);
             textBox1FontSize = DFloNum.make(1.0);
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            int[] textBox1BackgroundColorWords = new int[2];
-            textBox1BackgroundColorWords[0] = -16777216;
-            textBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
+            textBox1BackgroundColor = IntNum.make(new int[]{-16777216, 0});
             textBox1Symbol = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
             // Click is the event part of every ButtonN$Click symbol above. The bare event name and
@@ -992,9 +895,7 @@ public class Screen1 extends Form implements Runnable
                     245839);
             button1ComponentType = new FString("com.google.appinventor.components.runtime.Button");
             button1Width = IntNum.make(-1090);
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -1;
-            button1TextColor = IntNum.make(button1TextColorWords);
+            button1TextColor = IntNum.make(new int[]{-1, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Button1 is the only button given shape and height values (1 and 50). The TextColor,
@@ -1005,9 +906,7 @@ public class Screen1 extends Form implements Runnable
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             button1FontSize = DFloNum.make(12);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] button1BackgroundColorWords = new int[2];
-            button1BackgroundColorWords[0] = -6324177;
-            button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+            button1BackgroundColor = IntNum.make(new int[]{-6324177, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             image1ComponentType = new FString("com.google.appinventor.components.runtime.Image");
@@ -1030,13 +929,9 @@ public class Screen1 extends Form implements Runnable
             scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             // Each screen color gets its own array and IntNum object, even where the values are
             // equal. Changing one of them does not change the others.
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16777216;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
             primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16777216;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[]{-16777216, 0});
             primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -1045,17 +940,13 @@ public class Screen1 extends Form implements Runnable
             closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // Both the screen background and the TextBox backgrounds are {-16777216, 0}, which is
             // 4278190080 read unsigned.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            screenBackgroundColor = IntNum.make(backgroundColorWords);
+            screenBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignHorizontalValue = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16777216;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[]{-16777216, 0});
             accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             aboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // The null-value symbol is interned like the others, so it is the single instance for
@@ -1132,8 +1023,7 @@ public class Screen1 extends Form implements Runnable
 			runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCodeValue, numberType);
 			// Only the result of this last property call is written to the output. The earlier
 			// calls' results are dropped.
-			Object obj = runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1.1", textType);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "1.1", textType), $result);
 		} else {
 			// Outside the REPL the form properties are not set here. They are wrapped in a
 			// Promise, so they are applied only after the form has been created.
@@ -1145,8 +1035,7 @@ public class Screen1 extends Form implements Runnable
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the component is created immediately, and the result of the call is
 			// echoed to the output.
-			Object obj = runtime.addComponentWithinRepl(formName, image1TypeName, image1Symbol, image1ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, image1TypeName, image1Symbol, image1ReplFn), $result);
 		} else {
 			// Outside the REPL this only queues the component, together with its Add function, on
 			// the form.
@@ -1156,8 +1045,7 @@ public class Screen1 extends Form implements Runnable
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The type symbol passed here must be the same one passed to addToEvents below. The
 			// deferred click registration is keyed by that symbol, not by the name "Button1".
-			Object obj = runtime.addComponentWithinRepl(formName, button1TypeName, button1Symbol, button1ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button1TypeName, button1Symbol, button1ReplFn), $result);
 		} else {
 			addToComponents(formName, button1ComponentType, button1Symbol, button1AddFn);
 		}
@@ -1182,8 +1070,7 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox1TypeName, textBox1Symbol, textBox1ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox1TypeName, textBox1Symbol, textBox1ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox1ComponentType, textBox1Symbol, textBox1AddFn);
 		}
@@ -1192,8 +1079,7 @@ public class Screen1 extends Form implements Runnable
 		// branches.
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button2TypeName, button2Symbol, button2ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button2TypeName, button2Symbol, button2ReplFn), $result);
 		} else {
 			addToComponents(formName, button2ComponentType, button2Symbol, button2AddFn);
 		}
@@ -1210,15 +1096,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox2TypeName, textBox2Symbol, textBox2ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox2TypeName, textBox2Symbol, textBox2ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox2ComponentType, textBox2Symbol, textBox2AddFn);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button3TypeName, button3Symbol, button3ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button3TypeName, button3Symbol, button3ReplFn), $result);
 		} else {
 			addToComponents(formName, button3ComponentType, button3Symbol, button3AddFn);
 		}
@@ -1235,15 +1119,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox3TypeName, textBox3Symbol, textBox3ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox3TypeName, textBox3Symbol, textBox3ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox3ComponentType, textBox3Symbol, textBox3AddFn);
 		}
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button4TypeName, button4Symbol, button4ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button4TypeName, button4Symbol, button4ReplFn), $result);
 		} else {
 			addToComponents(formName, button4ComponentType, button4Symbol, button4AddFn);
 		}
@@ -1260,15 +1142,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox10TypeName, textBox10Symbol, textBox10ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox10TypeName, textBox10Symbol, textBox10ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox10ComponentType, textBox10Symbol, textBox10AddFn);
 		}
 		Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button5TypeName, button5Symbol, button5ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button5TypeName, button5Symbol, button5ReplFn), $result);
 		} else {
 			addToComponents(formName, button5ComponentType, button5Symbol, button5AddFn);
 		}
@@ -1287,15 +1167,13 @@ public class Screen1 extends Form implements Runnable
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// From here on, each component passes its own Type symbol instead of a shared one. Its
 			// creation call and its addToEvents call must still use that same symbol.
-			Object obj = runtime.addComponentWithinRepl(formName, textBox9TypeName, textBox9Symbol, textBox9ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox9TypeName, textBox9Symbol, textBox9ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox9ComponentType, textBox9Symbol, textBox9AddFn);
 		}
 		Button8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button8TypeName, button8Symbol, button8ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button8TypeName, button8Symbol, button8ReplFn), $result);
 		} else {
 			addToComponents(formName, button8ComponentType, button8Symbol, button8AddFn);
 		}
@@ -1314,15 +1192,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox8TypeName, textBox8Symbol, textBox8ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox8TypeName, textBox8Symbol, textBox8ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox8ComponentType, textBox8Symbol, textBox8AddFn);
 		}
 		Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button9TypeName, button9Symbol, button9ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button9TypeName, button9Symbol, button9ReplFn), $result);
 		} else {
 			addToComponents(formName, button9ComponentType, button9Symbol, button9AddFn);
 		}
@@ -1339,15 +1215,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox7TypeName, textBox7Symbol, textBox7ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox7TypeName, textBox7Symbol, textBox7ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox7ComponentType, textBox7Symbol, textBox7AddFn);
 		}
 		Button7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button7TypeName, button7Symbol, button7ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button7TypeName, button7Symbol, button7ReplFn), $result);
 		} else {
 			addToComponents(formName, button7ComponentType, button7Symbol, button7AddFn);
 		}
@@ -1364,15 +1238,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox5TypeName, textBox5Symbol, textBox5ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox5TypeName, textBox5Symbol, textBox5ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox5ComponentType, textBox5Symbol, textBox5AddFn);
 		}
 		Button6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button6TypeName, button6Symbol, button6ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button6TypeName, button6Symbol, button6ReplFn), $result);
 		} else {
 			addToComponents(formName, button6ComponentType, button6Symbol, button6AddFn);
 		}
@@ -1389,15 +1261,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox4TypeName, textBox4Symbol, textBox4ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox4TypeName, textBox4Symbol, textBox4ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox4ComponentType, textBox4Symbol, textBox4AddFn);
 		}
 		Button10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button10TypeName, button10Symbol, button10ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button10TypeName, button10Symbol, button10ReplFn), $result);
 		} else {
 			addToComponents(formName, button10ComponentType, button10Symbol, button10AddFn);
 		}
@@ -1414,15 +1284,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox15TypeName, textBox15Symbol, textBox15ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox15TypeName, textBox15Symbol, textBox15ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox15ComponentType, textBox15Symbol, textBox15AddFn);
 		}
 		Button11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button11TypeName, button11Symbol, button11ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button11TypeName, button11Symbol, button11ReplFn), $result);
 		} else {
 			addToComponents(formName, button11ComponentType, button11Symbol, button11AddFn);
 		}
@@ -1439,15 +1307,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox11TypeName, textBox11Symbol, textBox11ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox11TypeName, textBox11Symbol, textBox11ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox11ComponentType, textBox11Symbol, textBox11AddFn);
 		}
 		Button12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button12TypeName, button12Symbol, button12ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button12TypeName, button12Symbol, button12ReplFn), $result);
 		} else {
 			addToComponents(formName, button12ComponentType, button12Symbol, button12AddFn);
 		}
@@ -1464,15 +1330,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox13TypeName, textBox13Symbol, textBox13ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox13TypeName, textBox13Symbol, textBox13ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox13ComponentType, textBox13Symbol, textBox13AddFn);
 		}
 		Button13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button13TypeName, button13Symbol, button13ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button13TypeName, button13Symbol, button13ReplFn), $result);
 		} else {
 			addToComponents(formName, button13ComponentType, button13Symbol, button13AddFn);
 		}
@@ -1489,15 +1353,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox14TypeName, textBox14Symbol, textBox14ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox14TypeName, textBox14Symbol, textBox14ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox14ComponentType, textBox14Symbol, textBox14AddFn);
 		}
 		Button14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button14TypeName, button14Symbol, button14ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button14TypeName, button14Symbol, button14ReplFn), $result);
 		} else {
 			addToComponents(formName, button14ComponentType, button14Symbol, button14AddFn);
 		}
@@ -1514,15 +1376,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox16TypeName, textBox16Symbol, textBox16ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox16TypeName, textBox16Symbol, textBox16ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox16ComponentType, textBox16Symbol, textBox16AddFn);
 		}
 		Button15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button15TypeName, button15Symbol, button15ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button15TypeName, button15Symbol, button15ReplFn), $result);
 		} else {
 			addToComponents(formName, button15ComponentType, button15Symbol, button15AddFn);
 		}
@@ -1539,15 +1399,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox17TypeName, textBox17Symbol, textBox17ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox17TypeName, textBox17Symbol, textBox17ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox17ComponentType, textBox17Symbol, textBox17AddFn);
 		}
 		Button16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button16TypeName, button16Symbol, button16ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button16TypeName, button16Symbol, button16ReplFn), $result);
 		} else {
 			addToComponents(formName, button16ComponentType, button16Symbol, button16AddFn);
 		}
@@ -1564,15 +1422,13 @@ public class Screen1 extends Form implements Runnable
 		}
 		TextBox18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, textBox18TypeName, textBox18Symbol, textBox18ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, textBox18TypeName, textBox18Symbol, textBox18ReplFn), $result);
 		} else {
 			addToComponents(formName, textBox18ComponentType, textBox18Symbol, textBox18AddFn);
 		}
 		Button17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, button17TypeName, button17Symbol, button17ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, button17TypeName, button17Symbol, button17ReplFn), $result);
 		} else {
 			addToComponents(formName, button17ComponentType, button17Symbol, button17AddFn);
 		}
@@ -1591,8 +1447,7 @@ public class Screen1 extends Form implements Runnable
 		// handler.
 		Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object obj = runtime.addComponentWithinRepl(formName, image2TypeName, image2Symbol, image2ReplFn);
-			Values.writeValues(obj, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, image2TypeName, image2Symbol, image2ReplFn), $result);
 		} else {
 			addToComponents(formName, image2ComponentType, image2Symbol, image2AddFn);
 		}

@@ -2597,13 +2597,13 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The result is true only when the handler ran without throwing.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unknown component name is unregistered, so later events for it are no longer delegated to
     // this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A bound name that maps to a different object leaves the registration in place and reports
       // the event as not handled.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -2123,16 +2123,15 @@ public class zivotzviery extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Looks the component up by name in formEnvironment. An unbound name means the component
         // no longer exists, so the delegation for this event is removed at the end.
-        String componentName2 = componentName;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName2);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            Object componentObject = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object componentObject = lookupInFormEnvironment(componentSymbol);
             // The same name can be rebound, so only the exact object registered under it gets its
             // handler run. A different object under that name returns false but stays registered.
             if (componentObject == component) {
                 // Builds the full event name, for example Button1$Click, and looks it up. An
                 // unbound handler yields Boolean.FALSE.
-                Object handler = lookupHandler(componentName2, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list. Returning true tells the
                     // dispatcher the event was handled.
@@ -2166,7 +2165,7 @@ public class zivotzviery extends Form implements Runnable {
         }
         // Only reached for an unbound name, so later events of this kind are no longer delegated
         // to this form.
-        EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
@@ -2174,21 +2173,19 @@ public class zivotzviery extends Form implements Runnable {
      * Dispatches an event to the generic "any component" handler for the component's type, if one is defined.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Runs the generic handler for the component's type, if one is bound. Its outcome does not
-        // affect the handled flag the caller already passed in.
-        Object lookupInFormEnvironment;
-
+        // affect the notAlreadyHandled flag the caller already passed in.
         // For example, a Click from any Button looks up any$Button$Click.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-        lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the lookup default, so when no generic handler is bound, nothing
         // happens.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then the handled flag as a Scheme boolean,
+                // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
                 // then the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
@@ -2218,8 +2215,7 @@ public class zivotzviery extends Form implements Runnable {
                 componentName == null ? null : componentName.toString(),
                 eventName == null ? null : eventName.toString());
         // Returns Boolean.FALSE, not null, when no handler is bound under that name.
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-        return lookupInFormEnvironment;
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
@@ -2246,10 +2242,9 @@ public class zivotzviery extends Form implements Runnable {
             // the form name, and an unbound name would yield Boolean.FALSE as the container.
             addToFormEnvironment(formName, this);
 
-            LList lList = eventsToRegister;
             // Registers every queued (component . event) pair with this form as the dispatcher.
             // The list is walked newest first because it is not reversed.
-            for (Object cursor = lList; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+            for (Object cursor = eventsToRegister; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
                 Object eventToRegister = ((Pair) cursor).getCar();
 
                 Object car = lists.car.apply1(eventToRegister);
@@ -2270,8 +2265,7 @@ public class zivotzviery extends Form implements Runnable {
                 // last.
                 addToGlobalVars(nullValueSymbol, globalVarThunk);
 
-                LList lList3 = lists.reverse(formDoAfterCreation);
-                for (Object cursor = lList3; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+                for (Object cursor = lists.reverse(formDoAfterCreation); cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
                     Object doAfterCreation = ((Pair) cursor).getCar();
                     // These thunks are forced before any component exists, so they must not touch
                     // component fields.
@@ -2285,17 +2279,15 @@ public class zivotzviery extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
                         // The container must be a symbol. Anything else raises WrongType under the
                         // name lookup-in-form-environment.
-                        symbol = (Symbol) componentContainer;
+                        containerSymbol = (Symbol) componentContainer;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 0, componentContainer);
                     }
-                    componentContainer = symbol;
-
-                    Object container = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make calls the constructor of the class named by the type string with
                     // the container as its argument, for example new Button(form).
                     Object component = Invoke.make.apply2(componentType, container);
@@ -2303,16 +2295,15 @@ public class zivotzviery extends Form implements Runnable {
                     // for example Button1.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 
-                    Symbol symbol2;
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                     }
-                    componentName = symbol2;
                     // Binding the component under its symbol lets dispatchEvent match incoming
                     // events against this exact object.
-                    addToFormEnvironment(symbol2, component);
+                    addToFormEnvironment(componentSymbol, component);
                 }
 
                 LList varValPairs = lists.reverse(globalVarsToCreate);
@@ -2321,17 +2312,14 @@ public class zivotzviery extends Form implements Runnable {
 
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol symbol3;
+                    Symbol varSymbol;
                     try {
-                        symbol3 = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
                     }
-                    var = symbol3;
-
                     // Each value thunk runs after all components exist, so it may refer to them.
-                    Object evaluated = Scheme.applyToArgs.apply1(valThunk);
-                    addToGlobalVarEnvironment(symbol3, evaluated);
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
 
                 // Run the property-setting thunk of every component

@@ -2535,12 +2535,9 @@ public class Screen1 extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The low bit is set only when the form environment exists.
-    int environmentFlag = (((formEnvironment == null) ? 1 : 0) + 1);
-    boolean hasEnvironment = ((environmentFlag & 1) != 0);
     // With no form environment, this returns defaultValue without calling isBound, so a null
     // environment never throws here.
-    return ((hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment)) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2612,11 +2609,10 @@ public class Screen1 extends Form implements Runnable
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = (this == component);
           // PermissionDenied is raised unless the failing event is this form's own
           // PermissionNeeded; that case is shown as an error instead of going back into the
           // permission path.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2653,8 +2649,7 @@ public class Screen1 extends Form implements Runnable
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = (this == component);
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -3010,7 +3005,7 @@ public class Screen1 extends Form implements Runnable
 
     @Override
     public void run() {
-        Throwable th;
+        Throwable failure;
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         // Values produced while the module body runs go to VoidConsumer and are discarded; the
@@ -3018,13 +3013,13 @@ public class Screen1 extends Form implements Runnable
         instance.consumer = VoidConsumer.instance;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Cleanup gets both the throwable and the original consumer so the context is put back
         // whether or not the body failed.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**

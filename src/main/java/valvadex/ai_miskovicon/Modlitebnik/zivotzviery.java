@@ -2593,14 +2593,14 @@ public class zivotzviery extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable failure;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it

@@ -1510,7 +1510,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures button1's designer properties: colours, font size, the shared height and shape,
+     * Configures Button1's designer properties: colours, font size, the shared height and shape,
      * label text, and width. The order matches the other button setups. A throw partway through
      * leaves the remaining properties unset.
      */
@@ -1553,7 +1553,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures textBox1 as a non-editable box. The shared textBoxSize sets both its height and
+     * Configures TextBox1 as a non-editable box. The shared textBoxSize sets both its height and
      * its width.
      */
     static Object textBox1PropertiesRepl() throws Throwable {
@@ -1580,8 +1580,8 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures button2 with the same property sequence as button1. Only its colours, font size,
-     * text and width come from button2's own fields.
+     * Configures Button2 with the same property sequence as Button1. Only its colours, font size,
+     * text and width come from Button2's own fields.
      */
     static Object button2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColor, numberType);
@@ -1617,8 +1617,8 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures textBox2 with the same property sequence as textBox1. Its colour and font size
-     * come from textBox2's own fields, and its size from the shared textBoxSize.
+     * Configures TextBox2 with the same property sequence as TextBox1. Its colour and font size
+     * come from TextBox2's own fields, and its size from the shared textBoxSize.
      */
     static Object textBox2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox2Symbol, backgroundColorProperty, textBox2BackgroundColor, numberType);
@@ -1642,7 +1642,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures button3 with the same property sequence as the other buttons.
+     * Configures Button3 with the same property sequence as the other buttons.
      */
     static Object button3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3BackgroundColor, numberType);
@@ -1677,7 +1677,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures textBox3 with the same property sequence as the other text boxes.
+     * Configures TextBox3 with the same property sequence as the other text boxes.
      */
     static Object textBox3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(textBox3Symbol, backgroundColorProperty, textBox3BackgroundColor, numberType);
@@ -1701,7 +1701,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures button4 with the same property sequence as the other buttons.
+     * Configures Button4 with the same property sequence as the other buttons.
      */
     static Object button4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProperty, button4BackgroundColor, numberType);
@@ -1761,7 +1761,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Configures button5 with the same property sequence as the other buttons. Its label text has
+     * Configures Button5 with the same property sequence as the other buttons. Its label text has
      * no trailing space, unlike the other four.
      */
     static Object button5PropertiesRepl() throws Throwable {

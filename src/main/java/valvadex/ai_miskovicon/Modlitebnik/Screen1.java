@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2820,8 +2819,6 @@ public class Screen1 extends Form implements Runnable
         // The array becomes a Kawa list so it can be walked pair by pair; an empty array gives
         // LList.Empty and the loop body never runs.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2849,7 +2846,7 @@ public class Screen1 extends Form implements Runnable
         }
         // reverseInPlace restores argument order, giving ("a" "bc") and then "abc". Mutating is
         // fine because names was built only inside this method.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

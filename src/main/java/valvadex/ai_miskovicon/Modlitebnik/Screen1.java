@@ -85,9 +85,9 @@ public class Screen1 extends Form implements Runnable
    */
   static final SimpleSymbol textType;
   /**
-   * From button17ClickArgTypes down to button2ClickHandler the constant types repeat every fourteen fields
-   * (a button group and the text box group after it), each run opening with a PairWithPosition;
-   * button3ClickArgTypes opens the last full run. Changing the type of one entry breaks that
+   * From button17ClickArgTypes down to button2ClickHandler the constant types repeat every
+   * fourteen fields (a button group and the text box group after it), each run opening with a
+   * PairWithPosition; button3ClickArgTypes opens the last full run. Changing the type of one entry breaks that
    * pattern for its run.
    */
   static final PairWithPosition button17ClickArgTypes;

@@ -2182,8 +2182,8 @@ public class zivotzviery extends Form implements Runnable {
         // happens.
         if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
-                // then the event's own arguments.
+                // The handler receives the component, then the notAlreadyHandled flag as a Scheme
+                // boolean, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException permissionException) {
